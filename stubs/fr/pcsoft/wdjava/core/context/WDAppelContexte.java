@@ -1,0 +1,7 @@
+// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
+// that the app calls. Skeleton: the members throw until they are written.
+package fr.pcsoft.wdjava.core.context;
+
+public class WDAppelContexte {
+	public static fr.pcsoft.wdjava.core.WDObjet getContexte() { throw new UnsupportedOperationException("WDAppelContexte.getContexte"); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
+// that the app calls. Skeleton: the members throw until they are written.
+package fr.pcsoft.wdjava.core.parcours;
+
+public interface IWDParcours {
+	boolean testParcours();
+	fr.pcsoft.wdjava.core.WDObjet getVariableParcours();
+	void finParcours();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
+// that the app calls. Skeleton: the members throw until they are written.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDVoid extends fr.pcsoft.wdjava.core.WDObjet {
+	public WDVoid(java.lang.String p0) { }
+}

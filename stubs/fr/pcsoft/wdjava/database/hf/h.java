@@ -1,0 +1,6 @@
+// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
+// that the app calls. Skeleton: the members throw until they are written.
+package fr.pcsoft.wdjava.database.hf;
+
+public class h extends fr.pcsoft.wdjava.core.WDObjet {
+}
