@@ -1,0 +1,41 @@
+package com.fendenex.controlmaster_android2.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_date_select.
+ * Only the project class names it (field, getter, ajouterFenetre), so it holds no control,
+ * variable or procedure.
+ */
+public class GWDFFEN_date_select extends WDFenetre {
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPControlmaster_Android.getInstance().mWD_FEN_date_select;
+		}
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom( "FEN_date_select" );
+		super.setType( 1);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPControlmaster_Android.getInstance();
+	}
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPControlmaster_Android.getInstance();
+	}
+}
