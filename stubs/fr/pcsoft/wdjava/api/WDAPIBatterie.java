@@ -1,7 +1,37 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's standby function (no registry serves the framework), on Android's
+// PowerManager wake locks.
 package fr.pcsoft.wdjava.api;
 
+import android.content.Context;
+import android.os.PowerManager;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class WDAPIBatterie {
-	public static fr.pcsoft.wdjava.core.WDObjet sysMiseEnVeille(int p0, int p1) { throw new UnsupportedOperationException("WDAPIBatterie.sysMiseEnVeille"); }
+
+	private static final Map<Integer, PowerManager.WakeLock> verrous = new HashMap<>();
+
+	/**
+	 * Standby of the screen (1) or of the device (2): a delay of 0 keeps it awake (a wake lock is
+	 * held), any other delay gives standby back to the system.
+	 */
+	public static synchronized WDObjet sysMiseEnVeille(int veille, int delai) {
+		PowerManager.WakeLock v = verrous.remove(veille);
+		if (v != null && v.isHeld()) {
+			v.release();
+		}
+		if (delai == 0) {
+			PowerManager pm = (PowerManager) WDAPISys.contexte().getSystemService(Context.POWER_SERVICE);
+			@SuppressWarnings("deprecation")
+			int niveau = veille == 1 ? PowerManager.SCREEN_BRIGHT_WAKE_LOCK : PowerManager.PARTIAL_WAKE_LOCK;
+			v = pm.newWakeLock(niveau, "wdjava:veille" + veille);
+			v.acquire();
+			verrous.put(veille, v);
+		}
+		return new WDBooleen(true);
+	}
 }

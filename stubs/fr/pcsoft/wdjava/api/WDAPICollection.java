@@ -1,7 +1,12 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's collection function (no registry serves the framework): adding to
+// an array, as tableauAjoute does.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+
 public class WDAPICollection {
-	public static fr.pcsoft.wdjava.core.WDObjet ajoute(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) { throw new UnsupportedOperationException("WDAPICollection.ajoute"); }
+
+	public static WDObjet ajoute(WDObjet collection, WDObjet valeur) {
+		return WDAPITableau.tableauAjoute(collection, valeur);
+	}
 }

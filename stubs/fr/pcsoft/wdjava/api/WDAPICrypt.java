@@ -1,8 +1,70 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's encryption functions (no registry serves the framework): crypte and
+// decrypte are AES from the JDK, keyed by the password. The cipher is deterministic (its IV is an
+// HMAC of the text), so the same text always gives the same result, as the callers compare
+// results; the result is Base64 text, so that it can be kept in a string item.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 public class WDAPICrypt {
-	public static fr.pcsoft.wdjava.core.WDObjet decrypte(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1, int p2) { throw new UnsupportedOperationException("WDAPICrypt.decrypte"); }
-	public static fr.pcsoft.wdjava.core.WDObjet crypte(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1, int p2) { throw new UnsupportedOperationException("WDAPICrypt.crypte"); }
+
+	public static WDObjet crypte(WDObjet source, String motDePasse, int mode) {
+		byte[] texte = WDAPIChaine.estBuffer(source) ? source.getDonneeBinaire() : source.getString().getBytes(StandardCharsets.UTF_8);
+		try {
+			byte[] cle = cle(motDePasse);
+			byte[] iv = Arrays.copyOf(hmac(cle, texte), 16);
+			byte[] chiffre = chiffreur(Cipher.ENCRYPT_MODE, cle, iv).doFinal(texte);
+			byte[] resultat = Arrays.copyOf(iv, 16 + chiffre.length);
+			System.arraycopy(chiffre, 0, resultat, 16, chiffre.length);
+			return new WDChaineA(Base64.getEncoder().encodeToString(resultat));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Gives "" when the text was not made by crypte with this password. */
+	public static WDObjet decrypte(WDObjet source, String motDePasse, int mode) {
+		try {
+			byte[] donnees = Base64.getDecoder().decode(source.getString().trim());
+			if (donnees.length < 32) {
+				return new WDChaineA("");
+			}
+			byte[] cle = cle(motDePasse);
+			byte[] iv = Arrays.copyOf(donnees, 16);
+			byte[] texte = chiffreur(Cipher.DECRYPT_MODE, cle, iv).doFinal(donnees, 16, donnees.length - 16);
+			if (!MessageDigest.isEqual(iv, Arrays.copyOf(hmac(cle, texte), 16))) {
+				return new WDChaineA("");
+			}
+			return new WDChaineA(new String(texte, StandardCharsets.UTF_8));
+		} catch (Exception e) {
+			return new WDChaineA("");
+		}
+	}
+
+	private static byte[] cle(String motDePasse) throws Exception {
+		return MessageDigest.getInstance("SHA-256").digest(motDePasse.getBytes(StandardCharsets.UTF_8));
+	}
+
+	private static byte[] hmac(byte[] cle, byte[] texte) throws Exception {
+		Mac mac = Mac.getInstance("HmacSHA256");
+		mac.init(new SecretKeySpec(cle, "HmacSHA256"));
+		return mac.doFinal(texte);
+	}
+
+	private static Cipher chiffreur(int sens, byte[] cle, byte[] iv) throws Exception {
+		Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+		c.init(sens, new SecretKeySpec(cle, "AES"), new IvParameterSpec(iv));
+		return c;
+	}
 }

@@ -1,10 +1,31 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's chart functions (no registry serves the framework): they fill a
+// chart control's series and category labels (WDChampGraphe) and draw it.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
+
 public class WDAPIGraphe {
-	public static fr.pcsoft.wdjava.core.WDObjet grDessine(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDAPIGraphe.grDessine"); }
-	public static fr.pcsoft.wdjava.core.WDObjet grAjouteDonnee(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, fr.pcsoft.wdjava.core.WDObjet p3) { throw new UnsupportedOperationException("WDAPIGraphe.grAjouteDonnee"); }
-	public static fr.pcsoft.wdjava.core.WDObjet grEtiquetteCategorie(fr.pcsoft.wdjava.core.WDObjet p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) { throw new UnsupportedOperationException("WDAPIGraphe.grEtiquetteCategorie"); }
-	public static fr.pcsoft.wdjava.core.WDObjet grAjouteDonnee(fr.pcsoft.wdjava.core.WDObjet p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) { throw new UnsupportedOperationException("WDAPIGraphe.grAjouteDonnee"); }
+	/** The value of a category (1-based) of a series. */
+	public static WDObjet grAjouteDonnee(WDObjet graphe, int nSerie, int nCategorie, WDObjet valeur) {
+		((WDChampGraphe) graphe).ajouterDonnee(nSerie, nCategorie, valeur.getDouble());
+		return new WDVoid("GrAjouteDonnee");
+	}
+
+	/** A value after the series' last. */
+	public static WDObjet grAjouteDonnee(WDObjet graphe, int nSerie, WDObjet valeur) {
+		((WDChampGraphe) graphe).ajouterDonnee(nSerie, 0, valeur.getDouble());
+		return new WDVoid("GrAjouteDonnee");
+	}
+
+	public static WDObjet grEtiquetteCategorie(WDObjet graphe, int nCategorie, WDObjet etiquette) {
+		((WDChampGraphe) graphe).setEtiquetteCategorie(nCategorie, etiquette.getString());
+		return new WDVoid("GrEtiquetteCategorie");
+	}
+
+	public static WDObjet grDessine(WDObjet graphe) {
+		((WDChampGraphe) graphe).majVue();
+		return new WDVoid("GrDessine");
+	}
 }

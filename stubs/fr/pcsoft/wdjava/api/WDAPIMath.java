@@ -1,8 +1,19 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's rounding function (no registry serves the framework), on
+// BigDecimal: halves go away from zero.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
+
+import java.math.RoundingMode;
+
 public class WDAPIMath {
-	public static fr.pcsoft.wdjava.core.WDObjet arrondi(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { throw new UnsupportedOperationException("WDAPIMath.arrondi"); }
-	public static fr.pcsoft.wdjava.core.WDObjet arrondi(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDAPIMath.arrondi"); }
+
+	public static WDObjet arrondi(WDObjet x, int decimales) {
+		return new WDNumerique(WDObjet.versNombre(x.getValeur()).getBigDecimal().setScale(decimales, RoundingMode.HALF_UP));
+	}
+
+	public static WDObjet arrondi(WDObjet x) {
+		return arrondi(x, 0);
+	}
 }

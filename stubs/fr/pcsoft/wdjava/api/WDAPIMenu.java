@@ -1,7 +1,18 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's menu functions (no registry serves the framework): the main menu
+// of a window is its activity's options menu.
 package fr.pcsoft.wdjava.api;
 
+import android.app.Activity;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
 public class WDAPIMenu {
-	public static fr.pcsoft.wdjava.core.WDObjet ouvreMenuPrincipal() { throw new UnsupportedOperationException("WDAPIMenu.ouvreMenuPrincipal"); }
+	/** Opens the main menu of the window in front. */
+	public static WDObjet ouvreMenuPrincipal() {
+		Activity a = WDActivite.getActiviteCourante();
+		if (a != null) a.openOptionsMenu();
+		return new WDVoid("OuvreMenuPrincipal");
+	}
 }

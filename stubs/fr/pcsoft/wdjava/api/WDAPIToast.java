@@ -1,8 +1,32 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's toast function (no registry serves the framework): an Android
+// Toast over the activity in front.
 package fr.pcsoft.wdjava.api;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
 public class WDAPIToast {
-	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(java.lang.String p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("WDAPIToast.toastAffiche"); }
-	public static fr.pcsoft.wdjava.core.WDObjet toastAffiche(java.lang.String p0) { throw new UnsupportedOperationException("WDAPIToast.toastAffiche"); }
+
+	/** The duration is 0 for a short toast and 1 for a long one; Android places the toast itself. */
+	public static WDObjet toastAffiche(String message, int duree, int positionVerticale, int positionHorizontale) {
+		Context c = WDActivite.getActiviteCourante();
+		Runnable afficher = () -> Toast.makeText(c != null ? c : WDAPISys.contexte(), message,
+				duree == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			afficher.run();
+		} else {
+			new Handler(Looper.getMainLooper()).post(afficher);
+		}
+		return new WDBooleen(true);
+	}
+
+	public static WDObjet toastAffiche(String message) {
+		return toastAffiche(message, 0, 1, 1);
+	}
 }

@@ -1,11 +1,42 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's looper functions (no registry serves the framework): they work on a
+// looper's rows (WDZoneRepetee).
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
 public class WDAPIZoneRepetee {
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeAjouteLigne(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet[] p1) { throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeAjouteLigne"); }
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeAffiche(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeAffiche"); }
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeSupprimeTout"); }
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeIndiceRupture(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeIndiceRupture"); }
-	public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeAjoute(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1) { throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeAjoute"); }
+	/** Adds a row; the values go to the attributes in their order. Returns the row's number. */
+	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zone, WDObjet... tabValeurs) {
+		return new WDEntier4(((WDZoneRepetee) zone).ajouterLigne(tabValeurs));
+	}
+
+	/** Adds a row whose attributes' values are separated by tabs. Returns the row's number. */
+	public static WDObjet zoneRepeteeAjoute(WDObjet zone, String sLigne) {
+		String[] tab = sLigne.split("\t", -1);
+		WDObjet[] tabValeurs = new WDObjet[tab.length];
+		for (int i = 0; i < tab.length; i++) tabValeurs[i] = new WDChaineA(tab[i]);
+		return zoneRepeteeAjouteLigne(zone, tabValeurs);
+	}
+
+	public static WDObjet zoneRepeteeSupprimeTout(WDObjet zone) {
+		((WDZoneRepetee) zone).supprimerTout();
+		return new WDVoid("ZoneRepeteeSupprimeTout");
+	}
+
+	/** Shows the rows again now. */
+	public static WDObjet zoneRepeteeAffiche(WDObjet zone) {
+		((WDZoneRepetee) zone).majVue();
+		return new WDVoid("ZoneRepeteeAffiche");
+	}
+
+	/** The row of the break for row n: the first of its group (top break) or the last (bottom break); -1: none. */
+	public static WDObjet zoneRepeteeIndiceRupture(WDObjet rupture, int nLigne) {
+		WDRuptureZR r = (WDRuptureZR) rupture;
+		return new WDEntier4(r.getZoneRepetee().getIndiceRupture(r, nLigne));
+	}
 }

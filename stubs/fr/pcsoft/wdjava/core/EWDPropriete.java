@@ -1,5 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's property names, the language's ..Property (no registry serves
+// the framework): the ones that the app uses.
 package fr.pcsoft.wdjava.core;
 
 public enum EWDPropriete {

@@ -1,8 +1,8 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's generated constants (no registry serves the framework): the codes
+// of the lowest and highest characters, the bounds of a key range (hFiltre).
 package fr.pcsoft.wdjava.core;
 
 public interface IWDConstanteGen {
 	int WL_CARACT_MIN = 0;
-	int WL_CARACT_MAX = 0;
+	int WL_CARACT_MAX = 255;
 }

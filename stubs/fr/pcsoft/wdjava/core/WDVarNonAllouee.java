@@ -1,7 +1,13 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's unallocated variable (no registry serves the framework): what a
+// variable holds before its declaration runs; using it is an error.
 package fr.pcsoft.wdjava.core;
 
-public class WDVarNonAllouee extends fr.pcsoft.wdjava.core.WDObjet {
-	public static fr.pcsoft.wdjava.core.WDVarNonAllouee ref;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+
+public class WDVarNonAllouee extends WDObjet {
+	public static final WDVarNonAllouee ref = new WDVarNonAllouee();
+
+	private WDVarNonAllouee() { }
+
+	@Override public WDObjet getValeur() { throw new WDException("Variable non allouée"); }
 }

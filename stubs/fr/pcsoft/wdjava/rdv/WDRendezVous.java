@@ -1,6 +1,9 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's appointment type (no registry serves the framework): the app only
+// makes one inside a structure, which no code reads; it holds no data.
 package fr.pcsoft.wdjava.rdv;
 
-public class WDRendezVous extends fr.pcsoft.wdjava.core.WDObjet {
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDRendezVous extends WDObjet {
+	@Override public WDObjet getClone() { return new WDRendezVous(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's list of screen measures that the generated project answers in
+// getInfoPlateforme (no registry serves the framework).
 package fr.pcsoft.wdjava.core.application;
 
 public enum EWDInfoPlateforme {

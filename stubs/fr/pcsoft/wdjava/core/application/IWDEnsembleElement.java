@@ -1,5 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's owner of elements (no registry serves the framework): what a
+// window, a collection or a structure belongs to (the project or a window).
 package fr.pcsoft.wdjava.core.application;
 
 public interface IWDEnsembleElement {

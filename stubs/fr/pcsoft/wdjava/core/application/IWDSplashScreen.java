@@ -1,16 +1,16 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's splash screen description (no registry serves the framework): what
+// the project's WDSplashScreenGen tells the launcher to show (resource ids, colours).
 package fr.pcsoft.wdjava.core.application;
 
 public interface IWDSplashScreen {
-	default boolean isAvecAnimationChargement() { return false; }
-	default int getIdMessageChargement() { return 0; }
-	default int getIdLogo() { return 0; }
-	default int getIdNomApplication() { return 0; }
-	default int getIdInfoVersion() { return 0; }
-	default int getCouleurFond() { return 0; }
-	default int getCouleurLibelle() { return 0; }
-	default fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade getFondDegrade() { return null; }
-	default int getModeAffichageImageFond() { return 0; }
-	default int getIdImageFond() { return 0; }
+	boolean isAvecAnimationChargement();
+	int getIdMessageChargement();
+	int getIdLogo();
+	int getIdNomApplication();
+	int getIdInfoVersion();
+	int getCouleurFond();
+	int getCouleurLibelle();
+	fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade getFondDegrade();
+	int getModeAffichageImageFond();
+	int getIdImageFond();
 }

@@ -1,15 +1,19 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's procedure collection (no registry serves the framework): the
+// generated collections extend it; their init, end and each global procedure are framed as a
+// piece of code being run in the execution context (WDContexte).
 package fr.pcsoft.wdjava.core.application;
 
-public class WDCollProcAndroid {
-	public void initDeclarationCollection() { throw new UnsupportedOperationException("WDCollProcAndroid.initDeclarationCollection"); }
-	public static void finDeclarationCollection() { throw new UnsupportedOperationException("WDCollProcAndroid.finDeclarationCollection"); }
-	public void initTerminaisonCollection() { throw new UnsupportedOperationException("WDCollProcAndroid.initTerminaisonCollection"); }
-	public static void finTerminaisonCollection() { throw new UnsupportedOperationException("WDCollProcAndroid.finTerminaisonCollection"); }
-	public void initExecProcGlobale(java.lang.String p0) { throw new UnsupportedOperationException("WDCollProcAndroid.initExecProcGlobale"); }
-	public static void finExecProcGlobale() { throw new UnsupportedOperationException("WDCollProcAndroid.finExecProcGlobale"); }
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { throw new UnsupportedOperationException("WDCollProcAndroid.getProjet"); }
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { throw new UnsupportedOperationException("WDCollProcAndroid.getEnsemble"); }
-	protected java.lang.String getNomCollection() { throw new UnsupportedOperationException("WDCollProcAndroid.getNomCollection"); }
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
+public abstract class WDCollProcAndroid implements IWDEnsembleElement {
+	public void initDeclarationCollection() { WDContexte.entrer(null, null); }
+	public static void finDeclarationCollection() { WDContexte.sortir(); }
+	public void initTerminaisonCollection() { WDContexte.entrer(null, null); }
+	public static void finTerminaisonCollection() { WDContexte.sortir(); }
+	public void initExecProcGlobale(String nomProcedure) { WDContexte.entrer(null, null); }
+	public static void finExecProcGlobale() { WDContexte.sortir(); }
+
+	public abstract WDProjet getProjet();
+	public abstract IWDEnsembleElement getEnsemble();
+	protected abstract String getNomCollection();
 }

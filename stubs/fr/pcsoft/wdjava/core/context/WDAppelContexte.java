@@ -1,7 +1,8 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's access to the execution context (no registry serves the
+// framework): the generated code asks for it before it looks up an internal window.
 package fr.pcsoft.wdjava.core.context;
 
 public class WDAppelContexte {
-	public static fr.pcsoft.wdjava.core.WDObjet getContexte() { throw new UnsupportedOperationException("WDAppelContexte.getContexte"); }
+	/** The current thread's context (WDContexte). */
+	public static WDContexte getContexte() { return WDContexte.getContexte(); }
 }

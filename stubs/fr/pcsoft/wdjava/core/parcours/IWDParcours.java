@@ -1,5 +1,6 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's FOR EACH loop (no registry serves the framework): testParcours()
+// moves to the next element and says whether there is one, getVariableParcours() is the loop's
+// variable, finParcours() ends the loop (also on break and exceptions).
 package fr.pcsoft.wdjava.core.parcours;
 
 public interface IWDParcours {

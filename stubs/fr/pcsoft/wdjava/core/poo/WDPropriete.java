@@ -1,5 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's property of a class (no registry serves the framework): what
+// getProprieteByName and getProprieteByIndex return; the app's structures declare none.
 package fr.pcsoft.wdjava.core.poo;
 
 public class WDPropriete {

@@ -1,10 +1,13 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's structure (no registry serves the framework): a WDClasse whose
+// generated subclass names its project and owner.
 package fr.pcsoft.wdjava.core.poo;
 
-public class WDStructure extends fr.pcsoft.wdjava.core.poo.WDClasse {
-	public fr.pcsoft.wdjava.core.WDObjet checkType(java.lang.Class p0) { throw new UnsupportedOperationException("WDStructure.checkType"); }
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { throw new UnsupportedOperationException("WDStructure.getProjet"); }
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { throw new UnsupportedOperationException("WDStructure.getEnsemble"); }
-	public int getModeContexteHF() { throw new UnsupportedOperationException("WDStructure.getModeContexteHF"); }
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+public class WDStructure extends WDClasse {
+	public WDProjet getProjet() { return WDProjet.getInstance(); }
+	public IWDEnsembleElement getEnsemble() { return getProjet(); }
+	/** How the structure uses the data-file context (the generated structures say 1). */
+	public int getModeContexteHF() { return 1; }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's multilingual strings (no registry serves the framework): the
+// generated code passes one text a project language; the one of the current language is used.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineMultilangue extends fr.pcsoft.wdjava.core.WDObjet {
-	public static java.lang.String getString(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("WDChaineMultilangue.getString"); }
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+public class WDChaineMultilangue extends WDChaineA {
+	/** The text of the current language among the project's languages, in their order. */
+	public static String getString(String... textes) {
+		int i = WDProjet.getIndiceLangueCourante();
+		return textes.length == 0 ? "" : textes[i >= 0 && i < textes.length ? i : 0];
+	}
 }

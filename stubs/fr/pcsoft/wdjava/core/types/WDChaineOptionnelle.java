@@ -1,8 +1,12 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's optional string, the language's [s] (no registry serves the
+// framework): "a" + [s] adds s only when "a" does not already end with it (WDObjet.opPlus).
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineOptionnelle extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDChaineOptionnelle(java.lang.String p0) { }
-	public WDChaineOptionnelle(fr.pcsoft.wdjava.core.WDObjet p0) { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineOptionnelle extends WDChaineA {
+	public WDChaineOptionnelle(String s) { super(s); }
+	public WDChaineOptionnelle(WDObjet s) { super(s.getString()); }
+
+	@Override public WDObjet getClone() { return new WDChaineOptionnelle(m_str); }
 }

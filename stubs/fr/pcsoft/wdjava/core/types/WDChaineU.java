@@ -1,8 +1,12 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's Unicode string type (no registry serves the framework): Java
+// strings are Unicode already, so it behaves as WDChaineA.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineU extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDChaineU(java.lang.String p0) { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineU extends WDChaineA {
 	public WDChaineU() { }
+	public WDChaineU(String s) { super(s); }
+
+	@Override public WDObjet getClone() { return new WDChaineU(m_str); }
 }

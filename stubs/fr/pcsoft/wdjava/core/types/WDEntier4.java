@@ -1,16 +1,15 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's 4-byte integer (no registry serves the framework): an integer
+// kept to 32 bits.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDEntier4 extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDEntier4(int p0) { }
-	public WDEntier4(fr.pcsoft.wdjava.core.WDObjet p0) { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDEntier4 extends WDEntier8 {
 	public WDEntier4() { }
-	public void setValeur(int p0) { throw new UnsupportedOperationException("WDEntier4.setValeur"); }
-	public void setValeur(double p0) { throw new UnsupportedOperationException("WDEntier4.setValeur"); }
-	public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDEntier4.setValeur"); }
-	public boolean opDiff(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDEntier4.opDiff"); }
-	public boolean opInfEgal(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDEntier4.opInfEgal"); }
-	public void opInc() { throw new UnsupportedOperationException("WDEntier4.opInc"); }
-	public int getInt() { throw new UnsupportedOperationException("WDEntier4.getInt"); }
+	public WDEntier4(int v) { super(v); }
+	public WDEntier4(WDObjet v) { setValeur(v); }
+
+	@Override protected long borner(long v) { return (int) v; }
+	@Override public int getInt() { return (int) m_val; }
+	@Override public WDObjet getClone() { return new WDEntier4((int) m_val); }
 }

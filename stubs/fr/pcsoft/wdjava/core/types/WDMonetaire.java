@@ -1,9 +1,14 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's currency type (no registry serves the framework): an exact
+// decimal with 6 decimals.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDMonetaire extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDMonetaire(double p0) { }
-	public WDMonetaire() { }
-	public boolean opInf(int p0) { throw new UnsupportedOperationException("WDMonetaire.opInf"); }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+import java.math.BigDecimal;
+
+public class WDMonetaire extends WDNumerique {
+	public WDMonetaire() { super(24, 6); setDecimal(BigDecimal.ZERO); }
+	public WDMonetaire(double v) { this(); setDecimal(new BigDecimal(Double.toString(v))); }
+
+	@Override public WDObjet getClone() { WDMonetaire m = new WDMonetaire(); m.m_val = m_val; return m; }
 }

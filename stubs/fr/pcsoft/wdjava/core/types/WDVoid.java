@@ -1,7 +1,22 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's "no value" result of a procedure that returns nothing (no
+// registry serves the framework): the language's Null, named after the procedure.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDVoid extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDVoid(java.lang.String p0) { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+import java.math.BigDecimal;
+
+public class WDVoid extends WDObjet {
+	private final String m_strNom;
+
+	public WDVoid(String nom) { m_strNom = nom; }
+
+	@Override public int getCategorie() { return CAT_NULL; }
+	@Override public WDObjet getClone() { return this; }
+	@Override public String getString() { return ""; }
+	@Override public long getLong() { return 0; }
+	@Override public double getDouble() { return 0; }
+	@Override public BigDecimal getBigDecimal() { return BigDecimal.ZERO; }
+	@Override public boolean getBoolean() { return false; }
+	@Override protected String getNomType() { return m_strNom; }
 }

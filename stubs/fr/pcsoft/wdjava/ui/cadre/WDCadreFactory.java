@@ -1,10 +1,12 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's frames (no registry serves the framework): a frame as the generated
+// code describes it (kind, colours, thickness, or an image), kept as given.
 package fr.pcsoft.wdjava.ui.cadre;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.style.WDStyle;
+
 public class WDCadreFactory {
-	public static fr.pcsoft.wdjava.core.WDObjet creerCadre_GEN(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7) { throw new UnsupportedOperationException("WDCadreFactory.creerCadre_GEN"); }
-	public static fr.pcsoft.wdjava.core.WDObjet creerCadre_GEN(int p0, int p1, int p2, int p3, double p4, double p5, int p6, int p7) { throw new UnsupportedOperationException("WDCadreFactory.creerCadre_GEN"); }
-	public static fr.pcsoft.wdjava.core.WDObjet creerCadre_GEN(java.lang.String p0, int[] p1, int[] p2, int p3, int p4, int p5) { throw new UnsupportedOperationException("WDCadreFactory.creerCadre_GEN"); }
-	public static fr.pcsoft.wdjava.core.WDObjet creerCadre_GEN(int p0, int p1, int p2, fr.pcsoft.wdjava.core.WDObjet p3, double p4, double p5, int p6, int p7) { throw new UnsupportedOperationException("WDCadreFactory.creerCadre_GEN"); }
+	public static WDObjet creerCadre_GEN(int a, int b, int c, int d, double e, double f, int g, int h) { return new WDStyle("cadre", a, b, c, d, e, f, g, h); }
+	public static WDObjet creerCadre_GEN(int a, int b, int c, WDObjet degrade, double e, double f, int g, int h) { return new WDStyle("cadre", a, b, c, degrade, e, f, g, h); }
+	public static WDObjet creerCadre_GEN(String sImage, int[] a, int[] b, int c, int d, int e) { return new WDStyle("cadre", sImage, a, b, c, d, e); }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's control group (no registry serves the framework): a name that
+// controls join (setGroupe); it has no view of its own.
 package fr.pcsoft.wdjava.ui.champs;
 
-public class WDGroupe extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void init(java.lang.String p0) { throw new UnsupportedOperationException("WDGroupe.init"); }
+import android.view.ViewGroup;
+
+public class WDGroupe extends WDChamp {
+	public void init(String sNom) { setNom(sNom); }
+
+	@Override
+	public void placer(ViewGroup conteneur, float fEchelle) { }
 }

@@ -1,14 +1,18 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's main menu (no registry serves the framework): its options make the
+// window's Android options menu (WDAPIMenu.ouvreMenuPrincipal opens it).
 package fr.pcsoft.wdjava.ui.menu;
 
-public class WDMenuPrincipal extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void ajouterMenu(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDMenuPrincipal.ajouterMenu"); }
-	public void initialiserObjet() { throw new UnsupportedOperationException("WDMenuPrincipal.initialiserObjet"); }
-	public void setQuid(long p0) { throw new UnsupportedOperationException("WDMenuPrincipal.setQuid"); }
-	public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("WDMenuPrincipal.setNom"); }
-	public void setType(int p0) { throw new UnsupportedOperationException("WDMenuPrincipal.setType"); }
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, double p1, int p2) { throw new UnsupportedOperationException("WDMenuPrincipal.creerPolice_GEN"); }
-	public void initialiserSousObjets() { throw new UnsupportedOperationException("WDMenuPrincipal.initialiserSousObjets"); }
-	public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDMenuPrincipal.setFenetre"); }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDMenuPrincipal extends WDChamp {
+	private final List<WDOptionMenu> m_tabOptions = new ArrayList<>();
+
+	public void ajouterMenu(WDObjet option) { m_tabOptions.add((WDOptionMenu) option); }
+	public List<WDOptionMenu> getOptions() { return m_tabOptions; }
+	public void setStyleOptionRepos(int a, int b, WDObjet police) { garder("StyleOptionRepos", a, b, police); }
+	public void setStyleOptionSurvol(int a, int b, WDObjet police) { garder("StyleOptionSurvol", a, b, police); }
 }

@@ -1,23 +1,34 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's menu option (no registry serves the framework): an item of its
+// window's options menu; choosing it runs selectionOptionMenu.
 package fr.pcsoft.wdjava.ui.menu;
 
-public class WDOptionMenu extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public WDOptionMenu(boolean p0, boolean p1) { }
-	public void initialiserObjet() { throw new UnsupportedOperationException("WDOptionMenu.initialiserObjet"); }
-	public void setConteneurMenu(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDOptionMenu.setConteneurMenu"); }
-	public void setQuid(long p0) { throw new UnsupportedOperationException("WDOptionMenu.setQuid"); }
-	public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("WDOptionMenu.setNom"); }
-	public void setType(int p0) { throw new UnsupportedOperationException("WDOptionMenu.setType"); }
-	public void setLibelle(java.lang.String p0) { throw new UnsupportedOperationException("WDOptionMenu.setLibelle"); }
-	public void setEtat(int p0) { throw new UnsupportedOperationException("WDOptionMenu.setEtat"); }
-	public void setImage(java.lang.String p0) { throw new UnsupportedOperationException("WDOptionMenu.setImage"); }
-	public void setVisible(boolean p0) { throw new UnsupportedOperationException("WDOptionMenu.setVisible"); }
-	public void setCochee(boolean p0) { throw new UnsupportedOperationException("WDOptionMenu.setCochee"); }
-	public void setNumero(int p0) { throw new UnsupportedOperationException("WDOptionMenu.setNumero"); }
-	public void setAffichageDansActionBar(boolean p0) { throw new UnsupportedOperationException("WDOptionMenu.setAffichageDansActionBar"); }
-	public void setIconePredefinie(int p0) { throw new UnsupportedOperationException("WDOptionMenu.setIconePredefinie"); }
-	public void selectionOptionMenu() { throw new UnsupportedOperationException("WDOptionMenu.selectionOptionMenu"); }
-	public void activerEcouteurSelectionMenu() { throw new UnsupportedOperationException("WDOptionMenu.activerEcouteurSelectionMenu"); }
-	public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDOptionMenu.setFenetre"); }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDOptionMenu extends WDChamp {
+	private int m_nNumero;
+	private boolean m_bEcouteSelectionMenu;
+
+	public WDOptionMenu(boolean bObjetNatif, boolean b) { garder("Creation", bObjetNatif, b); }
+
+	public void setConteneurMenu(WDObjet menu) { garder("ConteneurMenu", menu); }
+	public void setEtat(int n) { m_nEtat = n; }
+	public void setImage(String s) { garder("Image", s); }
+	public void setVisible(boolean b) { m_bVisible = b; }
+	public void setCochee(boolean b) { garder("Cochee", b); }
+	public void setNumero(int n) { m_nNumero = n; }
+	public void setAffichageDansActionBar(boolean b) { garder("AffichageDansActionBar", b); }
+	public void setIconePredefinie(int n) { garder("IconePredefinie", n); }
+	public void selectionOptionMenu() { }
+	public void activerEcouteurSelectionMenu() { m_bEcouteSelectionMenu = true; }
+
+	public int getNumero() { return m_nNumero; }
+	public String getLibelle() { return m_sLibelle; }
+	public boolean isVisible() { return m_bVisible; }
+	public int getEtat() { return m_nEtat; }
+
+	/** The user chose the option. */
+	public void selectionner() {
+		if (m_bEcouteSelectionMenu && m_nEtat == ETAT_ACTIF) executer(this::selectionOptionMenu);
+	}
 }

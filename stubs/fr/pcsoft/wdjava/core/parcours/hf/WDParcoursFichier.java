@@ -1,9 +1,19 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's loop over a data file or a query's result (no registry serves
+// the framework): the code's "for all" loops, optionally on a key and a value.
 package fr.pcsoft.wdjava.core.parcours.hf;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.database.hf.g;
+
 public class WDParcoursFichier {
-	public fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.Object p1, boolean p2) { throw new UnsupportedOperationException("WDParcoursFichier.pourTout"); }
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3, boolean p4) { throw new UnsupportedOperationException("WDParcoursFichier.pourTout"); }
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, boolean p2) { throw new UnsupportedOperationException("WDParcoursFichier.pourTout"); }
+	/** Every record, in the order of the key named by cle (an item name or hFiltre's result). */
+	public static IWDParcours pourTout(WDObjet fichier, Object cle, boolean p2) {
+		return ((g) fichier).parcours((WDObjet) cle, null, 0);
+	}
+
+	/** The records whose key compares to valeur as option says (1 =, 16 >=, 32 <=). */
+	public static IWDParcours pourTout(WDObjet fichier, WDObjet cle, WDObjet valeur, int option, boolean p4) {
+		return ((g) fichier).parcours(cle, valeur, option);
+	}
 }

@@ -1,7 +1,14 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's list of values, the language's [a, b, c] (no registry serves the
+// framework): the components of a composite key that a search is given.
 package fr.pcsoft.wdjava.core.types.collection;
 
-public class WDSerie extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDSerie(fr.pcsoft.wdjava.core.WDObjet[] p0) { }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDSerie extends WDObjet {
+	private final WDObjet[] m_valeurs;
+
+	public WDSerie(WDObjet[] valeurs) { m_valeurs = valeurs; }
+
+	/** The components, in order. */
+	public WDObjet[] getValeurs() { return m_valeurs; }
 }

@@ -1,7 +1,23 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's data-file item (no registry serves the framework): an item of
+// the current record buffer of a data file or a query (or a query's parameter). It holds no
+// value itself: it reads and writes the buffer, as a value of the item's type.
 package fr.pcsoft.wdjava.core.types.database;
 
-public class a_2 extends fr.pcsoft.wdjava.core.WDObjet {
-	public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("a_2.setValeur"); }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.g;
+
+public class a_2 extends WDObjet {
+	private final g fichier;
+	private final int indice;
+
+	public a_2(g fichier, int indice) {
+		this.fichier = fichier;
+		this.indice = indice;
+	}
+
+	@Override
+	public WDObjet getValeur() { return fichier.getValeurRubrique(indice); }
+
+	@Override
+	public void setValeur(WDObjet v) { fichier.setValeurRubrique(indice, v); }
 }

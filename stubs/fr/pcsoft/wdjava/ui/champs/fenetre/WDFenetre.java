@@ -1,64 +1,290 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's window (no registry serves the framework): the project holds one
+// object a window; each opening runs in that window's activity (its WDActiviteFenetre), which
+// calls ouvrir: the controls are made again (creerChamps, initialiserObjet), shown, and the
+// window's declarations, the controls' init and the window's init run. Planes (..Plan) show only
+// the controls of the current plane.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp implements fr.pcsoft.wdjava.core.application.IWDEnsembleElement {
-	public void initExecProcLocale(java.lang.String p0) { throw new UnsupportedOperationException("WDFenetre.initExecProcLocale"); }
-	public void finExecProcLocale() { throw new UnsupportedOperationException("WDFenetre.finExecProcLocale"); }
-	public void ajouter(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) { throw new UnsupportedOperationException("WDFenetre.ajouter"); }
-	public void setQuid(long p0) { throw new UnsupportedOperationException("WDFenetre.setQuid"); }
-	public void setChecksum(java.lang.String p0) { throw new UnsupportedOperationException("WDFenetre.setChecksum"); }
-	public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("WDFenetre.setNom"); }
-	public void setType(int p0) { throw new UnsupportedOperationException("WDFenetre.setType"); }
-	public void setMenuContextuelSysteme() { throw new UnsupportedOperationException("WDFenetre.setMenuContextuelSysteme"); }
-	public void setCurseurSouris(int p0) { throw new UnsupportedOperationException("WDFenetre.setCurseurSouris"); }
-	public void setCouleur(int p0) { throw new UnsupportedOperationException("WDFenetre.setCouleur"); }
-	public void setCouleurFond(int p0) { throw new UnsupportedOperationException("WDFenetre.setCouleurFond"); }
-	public void setPositionInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDFenetre.setPositionInitiale"); }
-	public void setTailleInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDFenetre.setTailleInitiale"); }
-	public void setTailleMin(int p0, int p1) { throw new UnsupportedOperationException("WDFenetre.setTailleMin"); }
-	public void setTailleMax(int p0, int p1) { throw new UnsupportedOperationException("WDFenetre.setTailleMax"); }
-	public void setVisibleInitial(boolean p0) { throw new UnsupportedOperationException("WDFenetre.setVisibleInitial"); }
-	public void setPositionFenetre(int p0) { throw new UnsupportedOperationException("WDFenetre.setPositionFenetre"); }
-	public void setPersistant(boolean p0) { throw new UnsupportedOperationException("WDFenetre.setPersistant"); }
-	public void setGFI(boolean p0) { throw new UnsupportedOperationException("WDFenetre.setGFI"); }
-	public void setAnimationFenetre(int p0) { throw new UnsupportedOperationException("WDFenetre.setAnimationFenetre"); }
-	public void setCouleurTexteAutomatique(int p0) { throw new UnsupportedOperationException("WDFenetre.setCouleurTexteAutomatique"); }
-	public void setCouleurBarreSysteme(int p0) { throw new UnsupportedOperationException("WDFenetre.setCouleurBarreSysteme"); }
-	public void ajouterMenuPrincipal(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDFenetre.ajouterMenuPrincipal"); }
-	public fr.pcsoft.wdjava.core.WDObjet checkOuverture() { throw new UnsupportedOperationException("WDFenetre.checkOuverture"); }
-	public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, int p1) { throw new UnsupportedOperationException("WDFenetre.setProp"); }
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0, int p1, int p2) { throw new UnsupportedOperationException("WDFenetre.declarerGlobale"); }
-	public void ajouterVariableGlobale(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) { throw new UnsupportedOperationException("WDFenetre.ajouterVariableGlobale"); }
-	public void init() { throw new UnsupportedOperationException("WDFenetre.init"); }
-	public void fermetureFenetre() { throw new UnsupportedOperationException("WDFenetre.fermetureFenetre"); }
-	public void setBulle(java.lang.String p0) { throw new UnsupportedOperationException("WDFenetre.setBulle"); }
-	public void setNote(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("WDFenetre.setNote"); }
-	public void setTitre(java.lang.String p0) { throw new UnsupportedOperationException("WDFenetre.setTitre"); }
-	public void setImageFond(java.lang.String p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("WDFenetre.setImageFond"); }
-	public void ajouterSlidingMenu(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { throw new UnsupportedOperationException("WDFenetre.ajouterSlidingMenu"); }
-	public void terminerInitialisation() { throw new UnsupportedOperationException("WDFenetre.terminerInitialisation"); }
-	public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { throw new UnsupportedOperationException("WDFenetre.getProp"); }
-	public void priseDeFocus() { throw new UnsupportedOperationException("WDFenetre.priseDeFocus"); }
-	public void activerEcouteurFocus() { throw new UnsupportedOperationException("WDFenetre.activerEcouteurFocus"); }
-	public void fermetureFenetreFille() { throw new UnsupportedOperationException("WDFenetre.fermetureFenetreFille"); }
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0) { throw new UnsupportedOperationException("WDFenetre.declarerGlobale"); }
-	protected void creerChamps() { throw new UnsupportedOperationException("WDFenetre.creerChamps"); }
-	public void initialiserObjet() { throw new UnsupportedOperationException("WDFenetre.initialiserObjet"); }
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { throw new UnsupportedOperationException("WDFenetre.getProjet"); }
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { throw new UnsupportedOperationException("WDFenetre.getEnsemble"); }
-	public void activerEcoute() { throw new UnsupportedOperationException("WDFenetre.activerEcoute"); }
-	public int getModeContexteHF() { throw new UnsupportedOperationException("WDFenetre.getModeContexteHF"); }
-	public boolean isMaximisee() { throw new UnsupportedOperationException("WDFenetre.isMaximisee"); }
-	public boolean isAvecBarreDeTitre() { throw new UnsupportedOperationException("WDFenetre.isAvecBarreDeTitre"); }
-	public java.lang.String getNomGabarit() { throw new UnsupportedOperationException("WDFenetre.getNomGabarit"); }
-	public int getModeActionBar() { throw new UnsupportedOperationException("WDFenetre.getModeActionBar"); }
-	public int getModeBarreSysteme() { throw new UnsupportedOperationException("WDFenetre.getModeBarreSysteme"); }
-	public boolean isMasquageAutomatiqueActionBar() { throw new UnsupportedOperationException("WDFenetre.isMasquageAutomatiqueActionBar"); }
-	public boolean isUniteAffichageLogique() { throw new UnsupportedOperationException("WDFenetre.isUniteAffichageLogique"); }
-	public boolean isThemeDark() { throw new UnsupportedOperationException("WDFenetre.isThemeDark"); }
-	public boolean isAvecAscenseurAuto() { throw new UnsupportedOperationException("WDFenetre.isAvecAscenseurAuto"); }
-	public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getWDFenetreThis() { throw new UnsupportedOperationException("WDFenetre.getWDFenetreThis"); }
-	public static class GWDFFEN_FEN_controle_magasin {
+import android.app.Activity;
+import android.content.Context;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+import fr.pcsoft.wdjava.ui.style.WDStyle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WDFenetre extends WDChamp implements IWDEnsembleElement {
+	/** The controls, by the name that ajouter gives them. */
+	protected final Map<String, WDChamp> m_mapChamps = new LinkedHashMap<>();
+	protected final Map<String, WDObjet> m_mapVariables = new LinkedHashMap<>();
+	protected final List<WDSlidingMenu> m_tabSlidingMenus = new ArrayList<>();
+	protected WDMenuPrincipal m_menu;
+	protected int m_nPlan = 1;
+	protected String m_sTitre = "";
+	protected WDObjet m_valeurRenvoyee = new WDChaineA("");
+	protected boolean m_bEcouteFocus;
+	protected Activity m_activite;
+	protected FrameLayout m_vueRacine;
+	protected float m_fEchelle = 1;
+	private boolean m_bOuverte;
+	private int m_nFermetures;
+	/** The parameters that the next opening passes to declarerGlobale. */
+	private WDObjet[] m_tabParametres;
+	/** The window that was in front when this one opened, and the title that titreSuivant gave it. */
+	private WDFenetre m_fenetreMere;
+	private String m_sTitreSuivant;
+
+	public WDFenetre getWDFenetreThis() { return this; }
+
+	// ---- What the generated window overrides --------------------------------------------------
+
+	protected void creerChamps() { }
+	public void declarerGlobale(WDObjet[] tabParametres) { }
+	/** Checks the parameters given to the window against its declaration. */
+	public void declarerGlobale(WDObjet[] tabParametres, int nObligatoires, int nOptionnels) {
+		int n = tabParametres == null ? 0 : tabParametres.length;
+		if (n < nObligatoires) throw new WDException(getNom() + " : " + nObligatoires + " paramètre(s) attendu(s), " + n + " reçu(s)");
+	}
+	public void fermetureFenetre() { }
+	public void fermetureFenetreFille() { }
+	public void priseDeFocus() { }
+	public void activerEcouteurFocus() { m_bEcouteFocus = true; }
+	public WDProjet getProjet() { return null; }
+	public IWDEnsembleElement getEnsemble() { return getProjet(); }
+	public int getModeContexteHF() { return 0; }
+	public boolean isMaximisee() { return false; }
+	public boolean isAvecBarreDeTitre() { return true; }
+	public String getNomGabarit() { return ""; }
+	public int getModeActionBar() { return 0; }
+	public int getModeBarreSysteme() { return 0; }
+	public boolean isMasquageAutomatiqueActionBar() { return false; }
+	public boolean isUniteAffichageLogique() { return false; }
+	public boolean isThemeDark() { return false; }
+	public boolean isAvecAscenseurAuto() { return false; }
+
+	// ---- Description --------------------------------------------------------------------------
+
+	public void ajouter(String sNom, WDObjet champ) {
+		WDChamp c = (WDChamp) champ;
+		if (c.getFenetre() == null) c.setFenetre(this);
+		m_mapChamps.put(sNom, c);
+	}
+	public void ajouterVariableGlobale(String sNom, WDObjet v) { m_mapVariables.put(sNom, v); }
+	public void ajouterMenuPrincipal(WDObjet menu) { m_menu = (WDMenuPrincipal) menu; }
+	public void ajouterSlidingMenu(WDObjet menu, int nIndice) {
+		WDSlidingMenu sm = (WDSlidingMenu) menu;
+		sm.setFenetre(this);
+		m_tabSlidingMenus.add(sm);
+	}
+	public void setTitre(String s) { m_sTitre = s; }
+	public void setCouleurFond(int n) { m_nCouleurFond = WDStyle.versCouleurAndroid(n); }
+	public void setCouleur(int n) { m_nCouleur = WDStyle.versCouleurAndroid(n); }
+	public void setPositionFenetre(int n) { garder("PositionFenetre", n); }
+	public void setGFI(boolean b) { garder("GFI", b); }
+	public void setAnimationFenetre(int n) { garder("AnimationFenetre", n); }
+	public void setCouleurBarreSysteme(int n) { garder("CouleurBarreSysteme", n); }
+	public void setImageFond(String sImage, int a, int b, int c) { garder("ImageFond", sImage, a, b, c); }
+
+	// ---- Access -------------------------------------------------------------------------------
+
+	/** A control by its name, then a global variable of the window. */
+	@Override
+	public WDObjet get(String sNom) {
+		WDObjet o = m_mapChamps.get(sNom);
+		if (o == null) o = m_mapVariables.get(sNom);
+		if (o == null) throw new WDException("Champ ou variable " + sNom + " inconnu dans " + getNom());
+		return o;
+	}
+
+	public WDChamp getChamp(String sNom) { return m_mapChamps.get(sNom); }
+	public Iterable<WDChamp> getChamps() { return m_mapChamps.values(); }
+
+	/** A window has no value of its own: its name stands for it. */
+	@Override
+	protected WDObjet getValeurPropre() { return new WDChaineA(getNom()); }
+
+	/** The window itself where it is open (the generated accessors call it before reaching a control). */
+	public WDObjet checkOuverture() {
+		if (!m_bOuverte) throw new WDException("La fenêtre " + getNom() + " n'est pas ouverte");
+		return this;
+	}
+
+	public boolean isOuverte() { return m_bOuverte; }
+	public int getNombreFermetures() { return m_nFermetures; }
+	public Activity getActivite() { return m_activite; }
+	public float getEchelle() { return m_fEchelle; }
+	public int getPlanAffiche() { return m_nPlan; }
+	public WDObjet getValeurRenvoyee() { return m_valeurRenvoyee; }
+	/** What the next opening gets: the parameters for declarerGlobale, the window that opens it, a title. */
+	public void preparerOuverture(WDObjet[] tab, WDFenetre mere, String sTitre) {
+		m_tabParametres = tab;
+		m_fenetreMere = mere;
+		m_sTitreSuivant = sTitre;
+	}
+
+	@Override
+	public String getNomComplet() { return getNom(); }
+
+	@Override
+	public WDObjet getProp(EWDPropriete p) {
+		switch (p) {
+			case PROP_PLAN: return new WDEntier4(m_nPlan);
+			case PROP_TITRE: return new WDChaineA(m_sTitre);
+			case PROP_VALEURRENVOYEE: return m_valeurRenvoyee;
+			default: return super.getProp(p);
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete p, WDObjet x) {
+		switch (p) {
+			case PROP_PLAN:
+				m_nPlan = x.getInt();
+				majVues();
+				break;
+			case PROP_TITRE:
+				m_sTitre = x.getString();
+				if (m_activite != null) m_activite.setTitle(m_sTitre);
+				break;
+			case PROP_VALEURRENVOYEE: m_valeurRenvoyee = copie(x); break;
+			case PROP_COULEURFOND:
+				m_nCouleurFond = WDStyle.versCouleurAndroid(x.getInt());
+				if (m_vueRacine != null) m_vueRacine.setBackgroundColor(m_nCouleurFond);
+				break;
+			default: super.setProp(p, x);
+		}
+	}
+
+	/** Shows every control again (after a change of plane or of state). */
+	public void majVues() {
+		for (WDChamp c : m_mapChamps.values()) c.majVue();
+	}
+
+	// ---- Opening and closing ------------------------------------------------------------------
+
+	/** Opens the window in its activity: makes and shows the controls, then runs its declarations and inits. */
+	public void ouvrir(Activity activite) {
+		WDObjet[] tabParametres = m_tabParametres;
+		String sTitre = m_sTitreSuivant;
+		m_tabParametres = null;
+		m_sTitreSuivant = null;
+		m_activite = activite;
+		creerControles();
+		if (sTitre != null && !sTitre.isEmpty()) m_sTitre = sTitre;
+		activite.setTitle(m_sTitre);
+		int nLargeurEcran = activite.getResources().getDisplayMetrics().widthPixels;
+		activite.setContentView(creerVueRacine(activite, m_nLargeur > 0 && nLargeurEcran > 0 ? nLargeurEcran / (float) m_nLargeur : 1));
+		executerOuverture(tabParametres);
+	}
+
+	/** Makes the controls again, as the window describes them. */
+	protected void creerControles() {
+		m_mapChamps.clear();
+		m_mapVariables.clear();
+		m_tabSlidingMenus.clear();
+		m_menu = null;
+		m_nPlan = 1;
+		m_bOuverte = true;
+		creerChamps();
+		initialiserObjet();
+	}
+
+	/** Runs the window's declarations, then each control's init, then the window's init. */
+	protected void executerOuverture(WDObjet[] tabParametres) {
+		executer(() -> declarerGlobale(tabParametres));
+		for (WDChamp c : new ArrayList<>(m_mapChamps.values())) {
+			if (!m_bOuverte) return;
+			c.executerInit();
+		}
+		if (m_bOuverte) executer(this::init);
+	}
+
+	/** The window's layout: each control at its place, scaled by the given factor. */
+	protected FrameLayout creerVueRacine(Context ctx, float fEchelle) {
+		m_fEchelle = fEchelle;
+		m_vueRacine = new FrameLayout(ctx);
+		if (m_nCouleurFond != 0) m_vueRacine.setBackgroundColor(m_nCouleurFond);
+		for (WDChamp c : m_mapChamps.values()) c.placer(m_vueRacine, fEchelle);
+		for (WDSlidingMenu sm : m_tabSlidingMenus) sm.placer(m_vueRacine, fEchelle);
+		return m_vueRacine;
+	}
+
+	@Override
+	protected WDFenetre getFenetreContexte() { return this; }
+
+	/** Runs a local procedure of the window: MaFenetre is the window for its length. */
+	public void initExecProcLocale(String sNom) { WDContexte.entrer(null, this); }
+	public void finExecProcLocale() { WDContexte.sortir(); }
+
+	/** Closes the window: runs its closing process, ends its activity, tells the window that opened it. */
+	public void fermer() {
+		if (!m_bOuverte) return;
+		executer(this::fermetureFenetre);
+		marquerFermee();
+		for (WDSlidingMenu sm : m_tabSlidingMenus) sm.fermer();
+		Activity a = m_activite;
+		if (a != null && !a.isFinishing()) a.finish();
+		WDFenetre mere = m_fenetreMere;
+		m_fenetreMere = null;
+		if (mere != null && mere.isOuverte()) mere.executer(mere::fermetureFenetreFille);
+	}
+
+	protected void marquerFermee() {
+		m_bOuverte = false;
+		m_nFermetures++;
+	}
+
+	/** Its activity is gone (closed by the system or by fermer). */
+	public void activiteDetruite(Activity a) {
+		if (a != m_activite) return;
+		if (m_bOuverte) fermer();
+		for (WDChamp c : m_mapChamps.values()) c.oublierVue();
+		m_activite = null;
+		m_vueRacine = null;
+	}
+
+	/** Its activity came back to the front. */
+	public void activiteReprise() {
+		if (m_bOuverte && m_bEcouteFocus) executer(this::priseDeFocus);
+	}
+
+	// ---- Menus --------------------------------------------------------------------------------
+
+	public boolean remplirMenu(Menu menu) {
+		if (m_menu == null) return false;
+		int i = 0;
+		for (WDOptionMenu o : m_menu.getOptions()) {
+			MenuItem item = menu.add(Menu.NONE, i++, o.getNumero(), o.getLibelle());
+			item.setVisible(o.isVisible());
+			item.setEnabled(o.getEtat() == ETAT_ACTIF);
+		}
+		return true;
+	}
+
+	public boolean selectionMenu(MenuItem item) {
+		if (m_menu == null || item.getItemId() >= m_menu.getOptions().size()) return false;
+		m_menu.getOptions().get(item.getItemId()).selectionner();
+		return true;
+	}
+
+	public WDSlidingMenu getSlidingMenu(int nIndice) {
+		return nIndice < m_tabSlidingMenus.size() ? m_tabSlidingMenus.get(nIndice) : null;
 	}
 }

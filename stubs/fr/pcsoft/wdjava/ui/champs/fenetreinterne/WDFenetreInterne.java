@@ -1,25 +1,50 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's internal window (no registry serves the framework): a window shown
+// inside another one (here by a sliding menu). It makes its controls and runs its declarations and
+// inits when it is shown; its planes are those of the window that shows it.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-public class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
-	public void initExecProcLocale(java.lang.String p0) { throw new UnsupportedOperationException("WDFenetreInterne.initExecProcLocale"); }
-	public void finExecProcLocale() { throw new UnsupportedOperationException("WDFenetreInterne.finExecProcLocale"); }
-	public void setQuid(long p0) { throw new UnsupportedOperationException("WDFenetreInterne.setQuid"); }
-	public void setChecksum(java.lang.String p0) { throw new UnsupportedOperationException("WDFenetreInterne.setChecksum"); }
-	public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("WDFenetreInterne.setNom"); }
-	public void setMenuContextuelSysteme() { throw new UnsupportedOperationException("WDFenetreInterne.setMenuContextuelSysteme"); }
-	public void setTailleInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDFenetreInterne.setTailleInitiale"); }
-	public void setTailleMin(int p0, int p1) { throw new UnsupportedOperationException("WDFenetreInterne.setTailleMin"); }
-	public void setTailleMax(int p0, int p1) { throw new UnsupportedOperationException("WDFenetreInterne.setTailleMax"); }
-	public void setCouleurFond(int p0) { throw new UnsupportedOperationException("WDFenetreInterne.setCouleurFond"); }
-	public void ajouter(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) { throw new UnsupportedOperationException("WDFenetreInterne.ajouter"); }
-	public void terminerInitialisation() { throw new UnsupportedOperationException("WDFenetreInterne.terminerInitialisation"); }
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0, int p1, int p2) { throw new UnsupportedOperationException("WDFenetreInterne.declarerGlobale"); }
-	public void initialiserObjet() { throw new UnsupportedOperationException("WDFenetreInterne.initialiserObjet"); }
-	public void setNote(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("WDFenetreInterne.setNote"); }
-	public boolean isUniteAffichageLogique() { throw new UnsupportedOperationException("WDFenetreInterne.isUniteAffichageLogique"); }
-	public void activerEcoute() { throw new UnsupportedOperationException("WDFenetreInterne.activerEcoute"); }
-	public int getModeContexteHF() { throw new UnsupportedOperationException("WDFenetreInterne.getModeContexteHF"); }
-	public fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne getWDFenetreInterneThis() { throw new UnsupportedOperationException("WDFenetreInterne.getWDFenetreInterneThis"); }
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDFenetreInterne extends WDFenetre {
+	private WDFenetre m_fenetreHote;
+
+	public WDFenetreInterne getWDFenetreInterneThis() { return this; }
+
+	/** Shows the internal window in a window: makes its controls in a layout of their own, then runs its declarations and inits. */
+	public View ouvrirDans(WDFenetre hote) {
+		m_fenetreHote = hote;
+		m_activite = hote.getActivite();
+		creerControles();
+		View v = creerVueRacine(m_activite, hote.getEchelle());
+		WDContexte.setFenetreInterne(getNom(), this);
+		executerOuverture(null);
+		return v;
+	}
+
+	@Override
+	public void fermer() {
+		if (!isOuverte()) return;
+		executer(this::fermetureFenetre);
+		marquerFermee();
+		WDContexte.setFenetreInterne(getNom(), null);
+		m_activite = null;
+	}
+
+	/** Its planes are those of the window that shows it. */
+	@Override
+	public void setProp(EWDPropriete p, WDObjet x) {
+		if (p == EWDPropriete.PROP_PLAN && m_fenetreHote != null) m_fenetreHote.setProp(p, x);
+		else super.setProp(p, x);
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p) {
+		if (p == EWDPropriete.PROP_PLAN && m_fenetreHote != null) return m_fenetreHote.getProp(p);
+		return super.getProp(p);
+	}
 }

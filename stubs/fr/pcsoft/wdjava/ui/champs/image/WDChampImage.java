@@ -1,57 +1,108 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's image control (no registry serves the framework): an ImageView. Its
+// value is an image file's path, an image (WDImage) or a buffer; what it shows is a Bitmap that
+// the drawing functions also draw on. A press, a move and a release run its handlers.
 package fr.pcsoft.wdjava.ui.champs.image;
 
-public class WDChampImage extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, int p1, int p2) { throw new UnsupportedOperationException("WDChampImage.creerPolice_GEN"); }
-	public void setQuid(long p0) { throw new UnsupportedOperationException("WDChampImage.setQuid"); }
-	public void setChecksum(java.lang.String p0) { throw new UnsupportedOperationException("WDChampImage.setChecksum"); }
-	public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("WDChampImage.setNom"); }
-	public void setType(int p0) { throw new UnsupportedOperationException("WDChampImage.setType"); }
-	public void setMenuContextuelSysteme() { throw new UnsupportedOperationException("WDChampImage.setMenuContextuelSysteme"); }
-	public void setCurseurSouris(int p0) { throw new UnsupportedOperationException("WDChampImage.setCurseurSouris"); }
-	public void setNavigable(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setNavigable"); }
-	public void setEtatInitial(int p0) { throw new UnsupportedOperationException("WDChampImage.setEtatInitial"); }
-	public void setPositionInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDChampImage.setPositionInitiale"); }
-	public void setTailleInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDChampImage.setTailleInitiale"); }
-	public void setPlan(int p0) { throw new UnsupportedOperationException("WDChampImage.setPlan"); }
-	public void setTailleMin(int p0, int p1) { throw new UnsupportedOperationException("WDChampImage.setTailleMin"); }
-	public void setTailleMax(int p0, int p1) { throw new UnsupportedOperationException("WDChampImage.setTailleMax"); }
-	public void setVisibleInitial(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setVisibleInitial"); }
-	public void setAltitude(int p0) { throw new UnsupportedOperationException("WDChampImage.setAltitude"); }
-	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5) { throw new UnsupportedOperationException("WDChampImage.setAncrageInitial"); }
-	public void setTransparence(int p0) { throw new UnsupportedOperationException("WDChampImage.setTransparence"); }
-	public void setParamImage(int p0, int p1, boolean p2, int p3) { throw new UnsupportedOperationException("WDChampImage.setParamImage"); }
-	public void setSymetrie(int p0) { throw new UnsupportedOperationException("WDChampImage.setSymetrie"); }
-	public void setZoneClicage(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setZoneClicage"); }
-	public void setPCodeMultitouch(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setPCodeMultitouch"); }
-	public void setChargementEnTacheDeFond(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setChargementEnTacheDeFond"); }
-	public void setOrientationExif(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setOrientationExif"); }
-	public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) { throw new UnsupportedOperationException("WDChampImage.setParamAnimation"); }
-	public void setAnimationInitiale(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setAnimationInitiale"); }
-	public void setTauxParallaxe(int p0, int p1) { throw new UnsupportedOperationException("WDChampImage.setTauxParallaxe"); }
-	public void setPresenceLibelle(boolean p0) { throw new UnsupportedOperationException("WDChampImage.setPresenceLibelle"); }
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, double p1, int p2) { throw new UnsupportedOperationException("WDChampImage.creerPolice_GEN"); }
-	public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDChampImage.setValeur"); }
-	public void initialiserObjet() { throw new UnsupportedOperationException("WDChampImage.initialiserObjet"); }
-	public void setBulle(java.lang.String p0) { throw new UnsupportedOperationException("WDChampImage.setBulle"); }
-	public void setLibelle(java.lang.String p0) { throw new UnsupportedOperationException("WDChampImage.setLibelle"); }
-	public void setNote(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("WDChampImage.setNote"); }
-	public void setValeurInitiale(java.lang.String p0) { throw new UnsupportedOperationException("WDChampImage.setValeurInitiale"); }
-	public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDChampImage.setStyleLibelle"); }
-	public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDChampImage.setCadreExterieur"); }
-	public void terminerInitialisation() { throw new UnsupportedOperationException("WDChampImage.terminerInitialisation"); }
-	public void setPlans(int[] p0) { throw new UnsupportedOperationException("WDChampImage.setPlans"); }
-	public void setGroupe(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDChampImage.setGroupe"); }
-	public void clicSurBoutonGauche() { throw new UnsupportedOperationException("WDChampImage.clicSurBoutonGauche"); }
-	public void activerEcouteurClic() { throw new UnsupportedOperationException("WDChampImage.activerEcouteurClic"); }
-	public void activerEcouteurMouvement() { throw new UnsupportedOperationException("WDChampImage.activerEcouteurMouvement"); }
-	public void survolSouris() { throw new UnsupportedOperationException("WDChampImage.survolSouris"); }
-	public void appuiSurBoutonGauche() { throw new UnsupportedOperationException("WDChampImage.appuiSurBoutonGauche"); }
-	public void relacheBoutonGauche() { throw new UnsupportedOperationException("WDChampImage.relacheBoutonGauche"); }
-	public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { throw new UnsupportedOperationException("WDChampImage.getProp"); }
-	public void init() { throw new UnsupportedOperationException("WDChampImage.init"); }
-	public void activerEcoute() { throw new UnsupportedOperationException("WDChampImage.activerEcoute"); }
-	public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDChampImage.setFenetre"); }
-	public void setFenetreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDChampImage.setFenetreInterne"); }
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+
+import java.io.File;
+
+public class WDChampImage extends WDChamp {
+	private Bitmap m_bitmap;
+	private boolean m_bEcouteMouvement;
+
+	public void setParamImage(int a, int b, boolean c, int d) { garder("ParamImage", a, b, c, d); }
+	public void setSymetrie(int n) { garder("Symetrie", n); }
+	public void setZoneClicage(boolean b) { garder("ZoneClicage", b); }
+	public void setPCodeMultitouch(boolean b) { garder("PCodeMultitouch", b); }
+	public void setChargementEnTacheDeFond(boolean b) { garder("ChargementEnTacheDeFond", b); }
+	public void setOrientationExif(boolean b) { garder("OrientationExif", b); }
+	public void setParamAnimation(int a, int b, boolean c, int d, boolean e, boolean f) { garder("ParamAnimation", a, b, c, d, e, f); }
+	public void setAnimationInitiale(boolean b) { garder("AnimationInitiale", b); }
+
+	public void activerEcouteurMouvement() { m_bEcouteMouvement = true; }
+	public void survolSouris() { }
+	public void appuiSurBoutonGauche() { }
+	public void relacheBoutonGauche() { }
+
+	@Override
+	public void setValeurInitiale(String s) {
+		super.setValeurInitiale(s);
+		m_bitmap = charger(m_valeur);
+	}
+
+	@Override
+	protected WDObjet getValeurPropre() { return m_valeur != null ? m_valeur : new WDChaineA(""); }
+
+	@Override
+	protected void setValeurPropre(WDObjet v) {
+		super.setValeurPropre(v);
+		m_bitmap = charger(m_valeur);
+	}
+
+	/** The image that a value names: an image, a buffer of an image file, or an image file's path. */
+	private static Bitmap charger(WDObjet v) {
+		if (v instanceof WDImage) {
+			Bitmap b = ((WDImage) v).getBitmap();
+			return b == null ? null : b.copy(Bitmap.Config.ARGB_8888, true);
+		}
+		if (v.getCategorie() == CAT_BUFFER) {
+			byte[] tab = v.getDonneeBinaire();
+			return tab.length == 0 ? null : BitmapFactory.decodeByteArray(tab, 0, tab.length);
+		}
+		String s = v.getString();
+		return !s.isEmpty() && new File(s).isFile() ? BitmapFactory.decodeFile(s) : null;
+	}
+
+	/** What the control shows (the drawing functions draw on it). */
+	public Bitmap getBitmap() { return m_bitmap; }
+
+	public void setBitmap(Bitmap b) {
+		m_bitmap = b;
+		remplirVue();
+	}
+
+	@Override
+	protected View creerVue(Context ctx) {
+		ImageView iv = new ImageView(ctx);
+		iv.setScaleType(ImageView.ScaleType.FIT_XY);
+		iv.setOnTouchListener(this::toucher);
+		return iv;
+	}
+
+	private boolean toucher(View v, MotionEvent e) {
+		if (m_nEtat != ETAT_ACTIF) return false;
+		activerLigne(v);
+		float f = m_fenetre == null ? 1 : m_fenetre.getEchelle();
+		setPositionSouris(Math.round(e.getX() / f), Math.round(e.getY() / f));
+		switch (e.getActionMasked()) {
+			case MotionEvent.ACTION_DOWN:
+				if (m_bEcouteClic) executer(this::appuiSurBoutonGauche);
+				return m_bEcouteClic || m_bEcouteMouvement;
+			case MotionEvent.ACTION_MOVE:
+				if (m_bEcouteMouvement) executer(this::survolSouris);
+				return true;
+			case MotionEvent.ACTION_UP:
+				if (m_bEcouteClic) executer(this::relacheBoutonGauche);
+				surClic(v);
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	protected void remplirVue() {
+		if (m_vue != null) ((ImageView) m_vue).setImageBitmap(m_bitmap);
+	}
 }

@@ -1,60 +1,94 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's edit control (no registry serves the framework): its caption above
+// an EditText that holds the value; typing keeps the value and runs modification.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
-public class WDChampSaisieSimple extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public void initialiserObjet() { throw new UnsupportedOperationException("WDChampSaisieSimple.initialiserObjet"); }
-	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("WDChampSaisieSimple.setRectCompPrincipal"); }
-	public void setQuid(long p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setQuid"); }
-	public void setChecksum(java.lang.String p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setChecksum"); }
-	public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setNom"); }
-	public void setType(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setType"); }
-	public void setBulle(java.lang.String p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setBulle"); }
-	public void setLibelle(java.lang.String p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setLibelle"); }
-	public void setMenuContextuelSysteme() { throw new UnsupportedOperationException("WDChampSaisieSimple.setMenuContextuelSysteme"); }
-	public void setNote(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("WDChampSaisieSimple.setNote"); }
-	public void setCurseurSouris(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setCurseurSouris"); }
-	public void setTaille(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setTaille"); }
-	public void setNavigable(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setNavigable"); }
-	public void setEtatInitial(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setEtatInitial"); }
-	public void setPositionInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDChampSaisieSimple.setPositionInitiale"); }
-	public void setTailleInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDChampSaisieSimple.setTailleInitiale"); }
-	public void setValeurInitiale(java.lang.String p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setValeurInitiale"); }
-	public void setPlan(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setPlan"); }
-	public void setCadrageHorizontal(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setCadrageHorizontal"); }
-	public void setMotDePasse(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setMotDePasse"); }
-	public void setTypeSaisie(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setTypeSaisie"); }
-	public void setTailleMin(int p0, int p1) { throw new UnsupportedOperationException("WDChampSaisieSimple.setTailleMin"); }
-	public void setTailleMax(int p0, int p1) { throw new UnsupportedOperationException("WDChampSaisieSimple.setTailleMax"); }
-	public void setVisibleInitial(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setVisibleInitial"); }
-	public void setAltitude(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setAltitude"); }
-	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5) { throw new UnsupportedOperationException("WDChampSaisieSimple.setAncrageInitial"); }
-	public void setEllipse(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setEllipse"); }
-	public void setIndication(java.lang.String p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setIndication"); }
-	public void setNumTab(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setNumTab"); }
-	public void setModeAscenseur(int p0, int p1) { throw new UnsupportedOperationException("WDChampSaisieSimple.setModeAscenseur"); }
-	public void setEffacementAutomatique(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setEffacementAutomatique"); }
-	public void setFinSaisieAutomatique(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setFinSaisieAutomatique"); }
-	public void setLettreAppel(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setLettreAppel"); }
-	public void setSelectionEnAffichage(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setSelectionEnAffichage"); }
-	public void setPersistant(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setPersistant"); }
-	public void setClavierEnSaisie(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setClavierEnSaisie"); }
-	public void setParamBtnActionClavier(int p0, java.lang.String p1) { throw new UnsupportedOperationException("WDChampSaisieSimple.setParamBtnActionClavier"); }
-	public void setRetraitGauche(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setRetraitGauche"); }
-	public void setMiseABlancSiZero(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setMiseABlancSiZero"); }
-	public void setVerifieOrthographe(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setVerifieOrthographe"); }
-	public void setTauxParallaxe(int p0, int p1) { throw new UnsupportedOperationException("WDChampSaisieSimple.setTauxParallaxe"); }
-	public void setBoutonSuppression(int p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setBoutonSuppression"); }
-	public void setPresenceLibelle(boolean p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setPresenceLibelle"); }
-	public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDChampSaisieSimple.setStyleLibelle"); }
-	public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDChampSaisieSimple.setCadreExterieur"); }
-	public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setCadreInterne"); }
-	public void setStyleSaisie(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { throw new UnsupportedOperationException("WDChampSaisieSimple.setStyleSaisie"); }
-	public void setStyleJeton(fr.pcsoft.wdjava.core.WDObjet p0, int p1, java.lang.String p2, int p3) { throw new UnsupportedOperationException("WDChampSaisieSimple.setStyleJeton"); }
-	public void terminerInitialisation() { throw new UnsupportedOperationException("WDChampSaisieSimple.terminerInitialisation"); }
-	public fr.pcsoft.wdjava.core.WDObjet clicBtnActionClavier() { throw new UnsupportedOperationException("WDChampSaisieSimple.clicBtnActionClavier"); }
-	public void setMasqueSaisie(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setMasqueSaisie"); }
-	public void setMasqueAffichage(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setMasqueAffichage"); }
-	public void activerEcoute() { throw new UnsupportedOperationException("WDChampSaisieSimple.activerEcoute"); }
-	public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDChampSaisieSimple.setFenetre"); }
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampSaisieSimple extends WDChamp {
+	protected boolean m_bMotDePasse;
+	protected String m_sIndication = "";
+	/** True while the view shows the value (its own change is not the user's). */
+	private boolean m_bAffichage;
+
+	public void setMotDePasse(boolean b) { m_bMotDePasse = b; }
+	public void setIndication(String s) { m_sIndication = s; }
+	public void setTaille(int n) { garder("Taille", n); }
+	public void setModeAscenseur(int a, int b) { garder("ModeAscenseur", a, b); }
+	public void setEffacementAutomatique(boolean b) { garder("EffacementAutomatique", b); }
+	public void setFinSaisieAutomatique(boolean b) { garder("FinSaisieAutomatique", b); }
+	public void setSelectionEnAffichage(boolean b) { garder("SelectionEnAffichage", b); }
+	public void setClavierEnSaisie(boolean b) { garder("ClavierEnSaisie", b); }
+	public void setParamBtnActionClavier(int n, String s) { garder("ParamBtnActionClavier", n, s); }
+	public void setRetraitGauche(int n) { garder("RetraitGauche", n); }
+	public void setMiseABlancSiZero(boolean b) { garder("MiseABlancSiZero", b); }
+	public void setVerifieOrthographe(boolean b) { garder("VerifieOrthographe", b); }
+	public void setBoutonSuppression(int n) { garder("BoutonSuppression", n); }
+	public void setStyleSaisie(int n, WDObjet police) { garder("StyleSaisie", n, police); }
+	public void setStyleJeton(WDObjet cadre, int a, String s, int b) { garder("StyleJeton", cadre, a, s, b); }
+
+	/** The keyboard's action key was pressed. */
+	public WDObjet clicBtnActionClavier() { return null; }
+
+	@Override
+	protected WDObjet getValeurPropre() { return m_valeur != null ? m_valeur : new WDChaineA(""); }
+
+	/** The caption shows above the edit area where the control has one. */
+	@Override
+	protected View creerVue(Context ctx) {
+		LinearLayout ll = new LinearLayout(ctx);
+		ll.setOrientation(LinearLayout.VERTICAL);
+		ll.addView(new TextView(ctx));
+		EditText ed = new EditText(ctx);
+		ed.setHint(m_sIndication);
+		int nType = InputType.TYPE_CLASS_TEXT | (isMultiLigne() ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
+		ed.setInputType(m_bMotDePasse ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : nType);
+		ed.addTextChangedListener(new TextWatcher() {
+			@Override public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
+			@Override public void onTextChanged(CharSequence s, int a, int b, int c) { }
+			@Override public void afterTextChanged(Editable s) {
+				if (!m_bAffichage) surModification(ed, new WDChaineA(s.toString()));
+			}
+		});
+		ed.setOnEditorActionListener((v, nAction, evt) -> {
+			activerLigne(v);
+			executer(this::clicBtnActionClavier);
+			return false;
+		});
+		ll.addView(ed, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+		return ll;
+	}
+
+	protected boolean isMultiLigne() { return false; }
+
+	@Override
+	protected void remplirVue() {
+		TextView lib = (TextView) ((LinearLayout) m_vue).getChildAt(0);
+		lib.setVisibility(m_bPresenceLibelle && !m_sLibelle.isEmpty() ? View.VISIBLE : View.GONE);
+		afficherTexte(lib, m_sLibelle);
+		EditText ed = getVueSaisie();
+		String s = getString();
+		if (!s.equals(ed.getText().toString())) {
+			m_bAffichage = true;
+			try {
+				ed.setText(s);
+			} finally {
+				m_bAffichage = false;
+			}
+		}
+		ed.setEnabled(m_nEtat == ETAT_ACTIF);
+	}
+
+	/** The edit area (for focus and the keyboard); null before the window shows. */
+	public EditText getVueSaisie() { return m_vue == null ? null : (EditText) ((LinearLayout) m_vue).getChildAt(1); }
 }

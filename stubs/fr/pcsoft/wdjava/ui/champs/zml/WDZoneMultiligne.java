@@ -1,68 +1,93 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's multiline zone (no registry serves the framework): a list of lines,
+// static (their controls are the zone's) or dynamic (each made by creerLigneDynamique with controls
+// of its own). zone[i] is line i and zone[i].NAME a control of it; its value is the selected line.
 package fr.pcsoft.wdjava.ui.champs.zml;
 
-public class WDZoneMultiligne extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, double p1, int p2) { throw new UnsupportedOperationException("WDZoneMultiligne.creerPolice_GEN"); }
-	public fr.pcsoft.wdjava.core.WDObjet get(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneMultiligne.get"); }
-	public void activerEcouteurSelection() { throw new UnsupportedOperationException("WDZoneMultiligne.activerEcouteurSelection"); }
-	public void setPresenceLibelle(boolean p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setPresenceLibelle"); }
-	public void setQuid(long p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setQuid"); }
-	public void setChecksum(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setChecksum"); }
-	public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setNom"); }
-	public void setType(int p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setType"); }
-	public void setMenuContextuelSysteme() { throw new UnsupportedOperationException("WDZoneMultiligne.setMenuContextuelSysteme"); }
-	public void setCurseurSouris(int p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setCurseurSouris"); }
-	public void setNavigable(boolean p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setNavigable"); }
-	public void setEtatInitial(int p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setEtatInitial"); }
-	public void setPositionInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDZoneMultiligne.setPositionInitiale"); }
-	public void setTailleInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDZoneMultiligne.setTailleInitiale"); }
-	public void setPlan(int p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setPlan"); }
-	public void setTailleMin(int p0, int p1) { throw new UnsupportedOperationException("WDZoneMultiligne.setTailleMin"); }
-	public void setTailleMax(int p0, int p1) { throw new UnsupportedOperationException("WDZoneMultiligne.setTailleMax"); }
-	public void setVisibleInitial(boolean p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setVisibleInitial"); }
-	public void setNumTab(int p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setNumTab"); }
-	public void setAltitude(int p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setAltitude"); }
-	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5) { throw new UnsupportedOperationException("WDZoneMultiligne.setAncrageInitial"); }
-	public void setIndiceModeleLigneDynamique(int p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setIndiceModeleLigneDynamique"); }
-	public void setTauxParallaxe(int p0, int p1) { throw new UnsupportedOperationException("WDZoneMultiligne.setTauxParallaxe"); }
-	public void setCouleurTexteAutomatique(int p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setCouleurTexteAutomatique"); }
-	public void setCouleurSeparateur(int p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setCouleurSeparateur"); }
-	public void terminerInitialisation() { throw new UnsupportedOperationException("WDZoneMultiligne.terminerInitialisation"); }
-	public void initialiserSousObjets() { throw new UnsupportedOperationException("WDZoneMultiligne.initialiserSousObjets"); }
-	public void initialiserObjet() { throw new UnsupportedOperationException("WDZoneMultiligne.initialiserObjet"); }
-	public void setBulle(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setBulle"); }
-	public void setLibelle(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setLibelle"); }
-	public void setNote(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("WDZoneMultiligne.setNote"); }
-	public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDZoneMultiligne.setStyleLibelle"); }
-	public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDZoneMultiligne.setCadreExterieur"); }
-	public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setCadreInterne"); }
-	public void setStyleSelection(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setStyleSelection"); }
-	public void selectionLigne() { throw new UnsupportedOperationException("WDZoneMultiligne.selectionLigne"); }
-	public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { throw new UnsupportedOperationException("WDZoneMultiligne.getProp"); }
-	public void ajouterLigne(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneMultiligne.ajouterLigne"); }
-	protected fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique() { throw new UnsupportedOperationException("WDZoneMultiligne.creerLigneDynamique"); }
-	public void activerEcoute() { throw new UnsupportedOperationException("WDZoneMultiligne.activerEcoute"); }
-	public void setFenetreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setFenetreInterne"); }
-	public void ajouterLigne(LigneZMLDynamique p0) { throw new UnsupportedOperationException("WDZoneMultiligne.ajouterLigne"); }
-	public void ajouterLigne(fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne.LigneZMLStatique p0) { throw new UnsupportedOperationException("WDZoneMultiligne.ajouterLigne"); }
-	public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneMultiligne.setFenetre"); }
-	public static class LigneZMLDynamique {
-		public void initialiserSousObjets() { throw new UnsupportedOperationException("LigneZMLDynamique.initialiserSousObjets"); }
-		public void ajouterChamp(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("LigneZMLDynamique.ajouterChamp"); }
-		public void initialiserObjet() { throw new UnsupportedOperationException("LigneZMLDynamique.initialiserObjet"); }
-		public void setHauteurInitiale(int p0) { throw new UnsupportedOperationException("LigneZMLDynamique.setHauteurInitiale"); }
-		public void setVisibleInitial(boolean p0) { throw new UnsupportedOperationException("LigneZMLDynamique.setVisibleInitial"); }
-		public void setModeSelection(int p0) { throw new UnsupportedOperationException("LigneZMLDynamique.setModeSelection"); }
-		public void terminerInitialisation() { throw new UnsupportedOperationException("LigneZMLDynamique.terminerInitialisation"); }
+import android.widget.LinearLayout;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDZoneMultiligne extends WDChampLignes {
+	private final List<LigneZML> m_tabLignes = new ArrayList<>();
+
+	public void setIndiceModeleLigneDynamique(int n) { garder("IndiceModeleLigneDynamique", n); }
+	public void setCouleurSeparateur(int n) { garder("CouleurSeparateur", n); }
+	public void setStyleSelection(WDObjet cadre) { garder("StyleSelection", cadre); }
+
+	/** The zone's model of dynamic line (a zone with dynamic lines overrides it). */
+	protected LigneZMLDynamique creerLigneDynamique() { return null; }
+
+	public void ajouterLigne(LigneZML ligne) {
+		ligne.m_zone = this;
+		for (WDChamp c : ligne.m_tabChamps) c.setParent(this);
+		m_tabLignes.add(ligne);
+		aRafraichir();
 	}
-	public static class LigneZMLStatique {
-		public void initialiserSousObjets() { throw new UnsupportedOperationException("LigneZMLStatique.initialiserSousObjets"); }
-		public void ajouterChamp(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("LigneZMLStatique.ajouterChamp"); }
-		public void initialiserObjet() { throw new UnsupportedOperationException("LigneZMLStatique.initialiserObjet"); }
-		public void setHauteurInitiale(int p0) { throw new UnsupportedOperationException("LigneZMLStatique.setHauteurInitiale"); }
-		public void setVisibleInitial(boolean p0) { throw new UnsupportedOperationException("LigneZMLStatique.setVisibleInitial"); }
-		public void setModeSelection(int p0) { throw new UnsupportedOperationException("LigneZMLStatique.setModeSelection"); }
-		public void terminerInitialisation() { throw new UnsupportedOperationException("LigneZMLStatique.terminerInitialisation"); }
+
+	@Override
+	public int getNbLignes() { return m_tabLignes.size(); }
+
+	/** Line i (1-based). */
+	@Override
+	public WDObjet get(WDObjet indice) {
+		int i = indice.getInt();
+		if (i < 1 || i > m_tabLignes.size()) throw new WDException("Ligne " + i + " inexistante dans " + getNom());
+		return m_tabLignes.get(i - 1);
+	}
+
+	/** The controls of the lines run their init with the zone's. */
+	@Override
+	public void executerInit() {
+		super.executerInit();
+		for (LigneZML l : new ArrayList<>(m_tabLignes)) for (WDChamp c : l.m_tabChamps) c.executerInit();
+	}
+
+	@Override
+	protected void ajouterVuesLigne(LinearLayout liste, int nLigne, float fEchelle) {
+		LigneZML l = m_tabLignes.get(nLigne - 1);
+		if (!l.m_bVisible) return;
+		VueLigne v = creerVueLigne(liste.getContext(), nLigne);
+		for (WDChamp c : l.m_tabChamps) c.placer(v, fEchelle);
+		liste.addView(v, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.round(l.m_nHauteur * fEchelle)));
+	}
+
+	@Override
+	public void oublierVue() {
+		super.oublierVue();
+		for (LigneZML l : m_tabLignes) for (WDChamp c : l.m_tabChamps) c.oublierVue();
+	}
+
+	/** A line of the zone: its controls, reached by name (zone[i].NAME). */
+	public static class LigneZML extends WDObjet {
+		final List<WDChamp> m_tabChamps = new ArrayList<>();
+		WDZoneMultiligne m_zone;
+		int m_nHauteur;
+		boolean m_bVisible = true;
+
+		public void initialiserObjet() { }
+		public void initialiserSousObjets() { }
+		public void terminerInitialisation() { }
+		public void ajouterChamp(WDObjet champ) { m_tabChamps.add((WDChamp) champ); }
+		public void setHauteurInitiale(int n) { m_nHauteur = n; }
+		public void setVisibleInitial(boolean b) { m_bVisible = b; }
+		public void setModeSelection(int n) { }
+
+		@Override
+		public WDObjet get(String sNom) {
+			for (WDChamp c : m_tabChamps) if (c.getNom().equals(sNom)) return c;
+			throw new WDException("Champ " + sNom + " inexistant dans la ligne");
+		}
+	}
+
+	public static class LigneZMLStatique extends LigneZML {
+	}
+
+	public static class LigneZMLDynamique extends LigneZML {
 	}
 }

@@ -1,66 +1,210 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's looper (no registry serves the framework): rows of attribute
+// values shown through one set of controls, repeated once a row, with breaks between groups of
+// rows. zr[i].NAME is an attribute or control of row i; its value is the selected row.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	public fr.pcsoft.wdjava.core.WDObjet get(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneRepetee.get"); }
-	public fr.pcsoft.wdjava.core.WDObjet creerAttributAuto() { throw new UnsupportedOperationException("WDZoneRepetee.creerAttributAuto"); }
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, int p1, int p2) { throw new UnsupportedOperationException("WDZoneRepetee.creerPolice_GEN"); }
-	public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(java.lang.String p0, double p1, int p2) { throw new UnsupportedOperationException("WDZoneRepetee.creerPolice_GEN"); }
-	public void initialiserSousObjets() { throw new UnsupportedOperationException("WDZoneRepetee.initialiserSousObjets"); }
-	public void ajouterAttributZR(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneRepetee.ajouterAttributZR"); }
-	public void ajouterChamp(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) { throw new UnsupportedOperationException("WDZoneRepetee.ajouterChamp"); }
-	public void declarerLiaisonRupture(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, java.lang.String p2) { throw new UnsupportedOperationException("WDZoneRepetee.declarerLiaisonRupture"); }
-	public void initialiserObjet() { throw new UnsupportedOperationException("WDZoneRepetee.initialiserObjet"); }
-	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("WDZoneRepetee.setRectCompPrincipal"); }
-	public void setQuid(long p0) { throw new UnsupportedOperationException("WDZoneRepetee.setQuid"); }
-	public void setChecksum(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneRepetee.setChecksum"); }
-	public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneRepetee.setNom"); }
-	public void setType(int p0) { throw new UnsupportedOperationException("WDZoneRepetee.setType"); }
-	public void setBulle(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneRepetee.setBulle"); }
-	public void setLibelle(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneRepetee.setLibelle"); }
-	public void setMenuContextuelSysteme() { throw new UnsupportedOperationException("WDZoneRepetee.setMenuContextuelSysteme"); }
-	public void setNote(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("WDZoneRepetee.setNote"); }
-	public void setCurseurSouris(int p0) { throw new UnsupportedOperationException("WDZoneRepetee.setCurseurSouris"); }
-	public void setNavigable(boolean p0) { throw new UnsupportedOperationException("WDZoneRepetee.setNavigable"); }
-	public void setEtatInitial(int p0) { throw new UnsupportedOperationException("WDZoneRepetee.setEtatInitial"); }
-	public void setPositionInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDZoneRepetee.setPositionInitiale"); }
-	public void setTailleInitiale(int p0, int p1) { throw new UnsupportedOperationException("WDZoneRepetee.setTailleInitiale"); }
-	public void setValeurInitiale(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneRepetee.setValeurInitiale"); }
-	public void setPlan(int p0) { throw new UnsupportedOperationException("WDZoneRepetee.setPlan"); }
-	public void setTailleMin(int p0, int p1) { throw new UnsupportedOperationException("WDZoneRepetee.setTailleMin"); }
-	public void setTailleMax(int p0, int p1) { throw new UnsupportedOperationException("WDZoneRepetee.setTailleMax"); }
-	public void setVisibleInitial(boolean p0) { throw new UnsupportedOperationException("WDZoneRepetee.setVisibleInitial"); }
-	public void setAltitude(int p0) { throw new UnsupportedOperationException("WDZoneRepetee.setAltitude"); }
-	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5) { throw new UnsupportedOperationException("WDZoneRepetee.setAncrageInitial"); }
-	public void setNumTab(int p0) { throw new UnsupportedOperationException("WDZoneRepetee.setNumTab"); }
-	public void setModeAscenseur(int p0, int p1) { throw new UnsupportedOperationException("WDZoneRepetee.setModeAscenseur"); }
-	public void setModeSelection(int p0) { throw new UnsupportedOperationException("WDZoneRepetee.setModeSelection"); }
-	public void setSaisieEnCascade(boolean p0) { throw new UnsupportedOperationException("WDZoneRepetee.setSaisieEnCascade"); }
-	public void setLettreAppel(int p0) { throw new UnsupportedOperationException("WDZoneRepetee.setLettreAppel"); }
-	public void setEnregistrementSortieLigne(boolean p0) { throw new UnsupportedOperationException("WDZoneRepetee.setEnregistrementSortieLigne"); }
-	public void setPersistant(boolean p0) { throw new UnsupportedOperationException("WDZoneRepetee.setPersistant"); }
-	public void setParamAffichage(int p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDZoneRepetee.setParamAffichage"); }
-	public void setBtnEnrouleDeroule(boolean p0) { throw new UnsupportedOperationException("WDZoneRepetee.setBtnEnrouleDeroule"); }
-	public void setScrollRapide(boolean p0, java.lang.Object p1) { throw new UnsupportedOperationException("WDZoneRepetee.setScrollRapide"); }
-	public void setDeplacementParDnd(int p0) { throw new UnsupportedOperationException("WDZoneRepetee.setDeplacementParDnd"); }
-	public void setSwipe(int p0, java.lang.String p1, boolean p2, boolean p3, java.lang.String p4, boolean p5, boolean p6) { throw new UnsupportedOperationException("WDZoneRepetee.setSwipe"); }
-	public void setRecyclageChamp(boolean p0) { throw new UnsupportedOperationException("WDZoneRepetee.setRecyclageChamp"); }
-	public void setTauxParallaxe(int p0, int p1) { throw new UnsupportedOperationException("WDZoneRepetee.setTauxParallaxe"); }
-	public void setPresenceLibelle(boolean p0) { throw new UnsupportedOperationException("WDZoneRepetee.setPresenceLibelle"); }
-	public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDZoneRepetee.setStyleLibelle"); }
-	public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDZoneRepetee.setCadreExterieur"); }
-	public void setStyleSeparateurVerticaux(boolean p0, int p1) { throw new UnsupportedOperationException("WDZoneRepetee.setStyleSeparateurVerticaux"); }
-	public void setStyleSeparateurHorizontaux(int p0, int p1) { throw new UnsupportedOperationException("WDZoneRepetee.setStyleSeparateurHorizontaux"); }
-	public void setDessinerLigneVide(boolean p0) { throw new UnsupportedOperationException("WDZoneRepetee.setDessinerLigneVide"); }
-	public void setCouleurCellule(int p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDZoneRepetee.setCouleurCellule"); }
-	public void setImagePlusMoins(java.lang.String p0) { throw new UnsupportedOperationException("WDZoneRepetee.setImagePlusMoins"); }
-	public void terminerInitialisation() { throw new UnsupportedOperationException("WDZoneRepetee.terminerInitialisation"); }
-	public void setCadreCelluleSelection(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneRepetee.setCadreCelluleSelection"); }
-	public void setCadreFondLigne(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneRepetee.setCadreFondLigne"); }
-	public void init() { throw new UnsupportedOperationException("WDZoneRepetee.init"); }
-	public void selectionLigne() { throw new UnsupportedOperationException("WDZoneRepetee.selectionLigne"); }
-	public void activerEcouteurSelection() { throw new UnsupportedOperationException("WDZoneRepetee.activerEcouteurSelection"); }
-	public void activerEcoute() { throw new UnsupportedOperationException("WDZoneRepetee.activerEcoute"); }
-	public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) { throw new UnsupportedOperationException("WDZoneRepetee.setFenetre"); }
+import android.widget.LinearLayout;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WDZoneRepetee extends WDChampLignes {
+	final Map<String, WDChamp> m_mapChamps = new LinkedHashMap<>();
+	private final List<WDChamp> m_tabChampsLigne = new ArrayList<>();
+	private final List<WDAttributZR> m_tabAttributs = new ArrayList<>();
+	/** Each row: its attributes' values, and those of the controls that no attribute shows, by name. */
+	private final List<Map<String, WDObjet>> m_tabLignes = new ArrayList<>();
+	private WDRuptureZR m_ruptureHaut, m_ruptureBas;
+	private String m_sAttributRupture;
+	private int m_nHauteurLigne;
+	/** The row being shown (while its views are made), else 0: the selected row is the current one. */
+	private int m_nLigneAffichee;
+
+	public void ajouterAttributZR(WDObjet attribut) {
+		WDAttributZR a = (WDAttributZR) attribut;
+		a.m_zone = this;
+		m_tabAttributs.add(a);
+	}
+
+	public void ajouterChamp(String sNom, WDObjet champ) {
+		WDChamp c = (WDChamp) champ;
+		c.setParent(this);
+		m_mapChamps.put(sNom, c);
+		m_tabChampsLigne.add(c);
+	}
+
+	/** Each control that no attribute shows the value of gets an attribute of its own, named after it. */
+	public void creerAttributAuto() {
+		for (Map.Entry<String, WDChamp> e : m_mapChamps.entrySet()) {
+			if (getAttribut(e.getValue(), EWDPropriete.PROP_VALEUR) != null) continue;
+			WDAttributZR a = new WDAttributZR();
+			a.setNom(e.getKey());
+			a.setChampAssocie(e.getValue());
+			ajouterAttributZR(a);
+		}
+	}
+
+	public void declarerLiaisonRupture(WDObjet haut, WDObjet bas, String sAttribut) {
+		m_ruptureHaut = (WDRuptureZR) haut;
+		m_ruptureBas = (WDRuptureZR) bas;
+		m_sAttributRupture = sAttribut;
+	}
+
+	public void setParamAffichage(int a, int b, int c, int nLargeur, int nHauteur) {
+		m_nHauteurLigne = nHauteur;
+		garder("ParamAffichage", a, b, c, nLargeur, nHauteur);
+	}
+	public void setScrollRapide(boolean b, Object o) { garder("ScrollRapide", b, o); }
+	public void setDeplacementParDnd(int n) { garder("DeplacementParDnd", n); }
+	public void setSwipe(int a, String b, boolean c, boolean d, String e, boolean f, boolean g) { garder("Swipe", a, b, c, d, e, f, g); }
+	public void setRecyclageChamp(boolean b) { garder("RecyclageChamp", b); }
+	public void setCouleurCellule(int a, int b, int c, int d, int e) { garder("CouleurCellule", a, b, c, d, e); }
+	public void setCadreCelluleSelection(WDObjet cadre) { garder("CadreCelluleSelection", cadre); }
+	public void setCadreFondLigne(WDObjet cadre) { garder("CadreFondLigne", cadre); }
+
+	// ---- Rows ---------------------------------------------------------------------------------
+
+	@Override
+	public int getNbLignes() { return m_tabLignes.size(); }
+
+	/** Adds a row: the values go to the attributes in their order; returns its number. */
+	public int ajouterLigne(WDObjet[] tabValeurs) {
+		Map<String, WDObjet> ligne = new HashMap<>();
+		for (int i = 0; i < m_tabAttributs.size(); i++) {
+			ligne.put(m_tabAttributs.get(i).m_sNom, i < tabValeurs.length ? copie(tabValeurs[i]) : new WDChaineA(""));
+		}
+		m_tabLignes.add(ligne);
+		aRafraichir();
+		return m_tabLignes.size();
+	}
+
+	public void supprimerTout() {
+		m_tabLignes.clear();
+		m_nSelection = -1;
+		aRafraichir();
+	}
+
+	/** The first (top break) or last (bottom break) row of the group of row n; -1: no such row. */
+	public int getIndiceRupture(WDRuptureZR rupture, int nLigne) {
+		if (nLigne < 1 || nLigne > m_tabLignes.size()) return -1;
+		int nPas = rupture == m_ruptureHaut ? -1 : 1;
+		int i = nLigne;
+		while (i + nPas >= 1 && i + nPas <= m_tabLignes.size() && !nouveauGroupe(Math.min(i, i + nPas), Math.max(i, i + nPas))) i += nPas;
+		return i;
+	}
+
+	/** True where rows a and b (next to each other) don't share the break attribute's value. */
+	private boolean nouveauGroupe(int a, int b) {
+		if (m_sAttributRupture == null) return false;
+		return !getCellule(a, m_sAttributRupture).getString().equals(getCellule(b, m_sAttributRupture).getString());
+	}
+
+	/** The row that the attributes and the controls refer to now. */
+	int getLigneUtilisee() { return m_nLigneAffichee > 0 ? m_nLigneAffichee : m_nSelection; }
+
+	/** Row i (1-based): its attributes and controls by name. */
+	@Override
+	public WDObjet get(WDObjet indice) {
+		int i = indice.getInt();
+		if (i < 1 || i > m_tabLignes.size()) throw new WDException("Ligne " + i + " inexistante dans " + getNom());
+		return new WDObjet() {
+			@Override
+			public WDObjet get(String sNom) { return getCellule(i, sNom); }
+		};
+	}
+
+	/** The value named (an attribute, or a control) in row i, as a variable. */
+	WDObjet getCellule(int nLigne, String sNom) {
+		if (nLigne < 1 || nLigne > m_tabLignes.size()) throw new WDException("Aucune ligne en cours dans " + getNom());
+		WDChamp c = m_mapChamps.get(sNom);
+		WDAttributZR a = c == null ? null : getAttribut(c, EWDPropriete.PROP_VALEUR);
+		String sCle = a != null ? a.m_sNom : sNom;
+		Map<String, WDObjet> ligne = m_tabLignes.get(nLigne - 1);
+		return new WDObjet() {
+			@Override
+			public WDObjet getValeur() {
+				WDObjet v = ligne.get(sCle);
+				return v != null ? v : c != null ? c.getProp(EWDPropriete.PROP_VALEUR) : new WDChaineA("");
+			}
+
+			@Override
+			public void setValeur(WDObjet v) {
+				ligne.put(sCle, copie(v));
+				aRafraichir();
+			}
+		};
+	}
+
+	private WDAttributZR getAttribut(WDChamp c, EWDPropriete p) {
+		for (WDAttributZR a : m_tabAttributs) if (a.m_champ == c && a.m_propriete == p) return a;
+		return null;
+	}
+
+	@Override
+	protected WDObjet getValeurFils(WDChamp fils) {
+		int n = getLigneUtilisee();
+		if (n < 1 || n > m_tabLignes.size()) return null;
+		WDAttributZR a = getAttribut(fils, EWDPropriete.PROP_VALEUR);
+		WDObjet v = m_tabLignes.get(n - 1).get(a != null ? a.m_sNom : fils.getNom());
+		return v;
+	}
+
+	@Override
+	protected boolean setValeurFils(WDChamp fils, WDObjet v) {
+		int n = getLigneUtilisee();
+		if (n < 1 || n > m_tabLignes.size()) return false;
+		WDAttributZR a = getAttribut(fils, EWDPropriete.PROP_VALEUR);
+		m_tabLignes.get(n - 1).put(a != null ? a.m_sNom : fils.getNom(), copie(v));
+		aRafraichir();
+		return true;
+	}
+
+	@Override
+	protected Boolean isVisibleFils(WDChamp fils) {
+		int n = getLigneUtilisee();
+		WDAttributZR a = getAttribut(fils, EWDPropriete.PROP_VISIBLE);
+		if (a == null || n < 1 || n > m_tabLignes.size()) return null;
+		WDObjet v = m_tabLignes.get(n - 1).get(a.m_sNom);
+		return v == null ? null : v.getBoolean();
+	}
+
+	// ---- View ---------------------------------------------------------------------------------
+
+	@Override
+	public void executerInit() {
+		super.executerInit();
+		for (WDChamp c : m_mapChamps.values()) c.executerInit();
+	}
+
+	@Override
+	protected void ajouterVuesLigne(LinearLayout liste, int nLigne, float fEchelle) {
+		m_nLigneAffichee = nLigne;
+		try {
+			if (m_ruptureHaut != null && m_ruptureHaut.m_bVisible && (nLigne == 1 || nouveauGroupe(nLigne - 1, nLigne))) {
+				ajouterVue(liste, nLigne, m_ruptureHaut.m_tabChamps, m_ruptureHaut.m_nHauteur, fEchelle);
+			}
+			ajouterVue(liste, nLigne, m_tabChampsLigne, m_nHauteurLigne, fEchelle);
+			if (m_ruptureBas != null && m_ruptureBas.m_bVisible && (nLigne == m_tabLignes.size() || nouveauGroupe(nLigne, nLigne + 1))) {
+				ajouterVue(liste, nLigne, m_ruptureBas.m_tabChamps, m_ruptureBas.m_nHauteur, fEchelle);
+			}
+		} finally {
+			m_nLigneAffichee = 0;
+		}
+	}
+
+	private void ajouterVue(LinearLayout liste, int nLigne, List<WDChamp> tabChamps, int nHauteur, float fEchelle) {
+		VueLigne v = creerVueLigne(liste.getContext(), nLigne);
+		for (WDChamp c : tabChamps) c.placerDansLigne(v, fEchelle);
+		liste.addView(v, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.round(nHauteur * fEchelle)));
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's gradient type (no registry serves the framework): what a splash
+// screen's background gradient is (WDStyle holds one).
 package fr.pcsoft.wdjava.ui.style.degrade;
 
 public interface IWDDegrade {

@@ -1,8 +1,10 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's gradients (no registry serves the framework): a gradient as the
+// generated code describes it (colours, angle, stops), kept as given.
 package fr.pcsoft.wdjava.ui.style.degrade;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.style.WDStyle;
+
 public class WDDegradeFactory {
-	public static fr.pcsoft.wdjava.core.WDObjet creerDegrade_GEN(int[] p0, int p1, int[] p2) { throw new UnsupportedOperationException("WDDegradeFactory.creerDegrade_GEN"); }
-	public fr.pcsoft.wdjava.core.WDObjet creerDegrade_GEN(int[] p0, int p1, java.lang.Object p2) { throw new UnsupportedOperationException("WDDegradeFactory.creerDegrade_GEN"); }
+	public static WDObjet creerDegrade_GEN(int[] tabCouleurs, int nAngle, Object tabPositions) { return new WDStyle("degrade", tabCouleurs, nAngle, tabPositions); }
 }

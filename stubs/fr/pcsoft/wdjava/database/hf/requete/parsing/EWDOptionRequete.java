@@ -1,5 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's options of a query element (no registry serves the framework):
+// sort order, column index, negations and the kinds of LIKE, as the generated queries set them.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public enum EWDOptionRequete {

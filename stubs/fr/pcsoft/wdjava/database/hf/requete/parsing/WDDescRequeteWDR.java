@@ -1,69 +1,134 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's query description (no registry serves the framework): each
+// generated query class builds this tree in initArbre; HFRequete evaluates it against the data
+// files. The tree only records what the query's code gives it.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-public class WDDescRequeteWDR {
-	public java.lang.String getNomLogique() { throw new UnsupportedOperationException("WDDescRequeteWDR.getNomLogique"); }
-	public java.lang.String getCodeSQLOriginal() { throw new UnsupportedOperationException("WDDescRequeteWDR.getCodeSQLOriginal"); }
-	public java.lang.String getNomFichier(int p0) { throw new UnsupportedOperationException("WDDescRequeteWDR.getNomFichier"); }
-	public java.lang.String getAliasFichier(int p0) { throw new UnsupportedOperationException("WDDescRequeteWDR.getAliasFichier"); }
-	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException { throw new UnsupportedOperationException("WDDescRequeteWDR.initArbre"); }
-	public static class Expression {
-		public Expression(int p0, java.lang.String p1, java.lang.String p2) { }
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique p0) { throw new UnsupportedOperationException("Expression.ajouterElement"); }
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre p0) { throw new UnsupportedOperationException("Expression.ajouterElement"); }
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression p0) { throw new UnsupportedOperationException("Expression.ajouterElement"); }
-		public void ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete p0, java.lang.String p1) { throw new UnsupportedOperationException("Expression.ajouterOption"); }
-		public void setAlias(java.lang.String p0) { throw new UnsupportedOperationException("Expression.setAlias"); }
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal p0) { throw new UnsupportedOperationException("Expression.ajouterElement"); }
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class WDDescRequeteWDR {
+	public abstract java.lang.String getNomLogique();
+	public abstract java.lang.String getCodeSQLOriginal();
+	public abstract java.lang.String getNomFichier(int p0);
+	public abstract java.lang.String getAliasFichier(int p0);
+	public abstract WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException;
+
+	/** An element that carries options (sort order, negation, LIKE kind...). */
+	public static class Element {
+		public final Map<EWDOptionRequete, String> options = new EnumMap<>(EWDOptionRequete.class);
+		public String alias;
+
+		public void ajouterOption(EWDOptionRequete option, String valeur) { options.put(option, valeur); }
+		public void setAlias(String alias) { this.alias = alias; }
+		public String getOption(EWDOptionRequete option) { return options.get(option); }
 	}
+
+	/** An operator or a function applied to its elements; the code is read off the query's SQL. */
+	public static class Expression extends Element {
+		public final int type;
+		public final String operateur;
+		public final String texte;
+		public final List<Object> elements = new ArrayList<>();
+
+		public Expression(int type, String operateur, String texte) {
+			this.type = type;
+			this.operateur = operateur;
+			this.texte = texte;
+		}
+		public void ajouterElement(Rubrique e) { elements.add(e); }
+		public void ajouterElement(Parametre e) { elements.add(e); }
+		public void ajouterElement(Expression e) { elements.add(e); }
+		public void ajouterElement(Literal e) { elements.add(e); }
+	}
+
 	public static class Fichier {
-		public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("Fichier.setNom"); }
-		public void setAlias(java.lang.String p0) { throw new UnsupportedOperationException("Fichier.setAlias"); }
+		public String nom, alias;
+
+		public void setNom(String nom) { this.nom = nom; }
+		public void setAlias(String alias) { this.alias = alias; }
 	}
+
 	public static class From {
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier p0) { throw new UnsupportedOperationException("From.ajouterElement"); }
+		public final List<Fichier> fichiers = new ArrayList<>();
+
+		public void ajouterElement(Fichier f) { fichiers.add(f); }
 	}
+
 	public static class GroupBy {
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique p0) { throw new UnsupportedOperationException("GroupBy.ajouterElement"); }
+		public final List<Rubrique> rubriques = new ArrayList<>();
+
+		public void ajouterElement(Rubrique r) { rubriques.add(r); }
 	}
+
 	public static class Limit {
-		public void setType(int p0) { throw new UnsupportedOperationException("Limit.setType"); }
-		public void setNbEnregs(int p0) { throw new UnsupportedOperationException("Limit.setNbEnregs"); }
-		public void setOffset(int p0) { throw new UnsupportedOperationException("Limit.setOffset"); }
+		public int type, nbEnregs, offset;
+
+		public void setType(int type) { this.type = type; }
+		public void setNbEnregs(int nb) { this.nbEnregs = nb; }
+		public void setOffset(int offset) { this.offset = offset; }
 	}
+
 	public static class Literal {
-		public void setValeur(java.lang.String p0) { throw new UnsupportedOperationException("Literal.setValeur"); }
-		public void setTypeWL(int p0) { throw new UnsupportedOperationException("Literal.setTypeWL"); }
+		public String valeur;
+		public int typeWL;
+
+		public void setValeur(String valeur) { this.valeur = valeur; }
+		public void setTypeWL(int typeWL) { this.typeWL = typeWL; }
 	}
+
 	public static class OrderBy {
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique p0) { throw new UnsupportedOperationException("OrderBy.ajouterElement"); }
+		public final List<Rubrique> rubriques = new ArrayList<>();
+
+		public void ajouterElement(Rubrique r) { rubriques.add(r); }
 	}
+
 	public static class Parametre {
-		public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("Parametre.setNom"); }
+		public String nom;
+
+		public void setNom(String nom) { this.nom = nom; }
 	}
+
 	public static class Requete {
-		public Requete(int p0) { }
-		public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select p0) { throw new UnsupportedOperationException("Requete.ajouterClause"); }
-		public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From p0) { throw new UnsupportedOperationException("Requete.ajouterClause"); }
-		public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit p0) { throw new UnsupportedOperationException("Requete.ajouterClause"); }
-		public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where p0) { throw new UnsupportedOperationException("Requete.ajouterClause"); }
-		public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy p0) { throw new UnsupportedOperationException("Requete.ajouterClause"); }
-		public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy p0) { throw new UnsupportedOperationException("Requete.ajouterClause"); }
+		public final int type;
+		public Select select;
+		public From from;
+		public Where where;
+		public OrderBy orderBy;
+		public GroupBy groupBy;
+		public Limit limit;
+
+		public Requete(int type) { this.type = type; }
+		public void ajouterClause(Select c) { select = c; }
+		public void ajouterClause(From c) { from = c; }
+		public void ajouterClause(Limit c) { limit = c; }
+		public void ajouterClause(Where c) { where = c; }
+		public void ajouterClause(OrderBy c) { orderBy = c; }
+		public void ajouterClause(GroupBy c) { groupBy = c; }
 	}
-	public static class Rubrique {
-		public void setNom(java.lang.String p0) { throw new UnsupportedOperationException("Rubrique.setNom"); }
-		public void setAlias(java.lang.String p0) { throw new UnsupportedOperationException("Rubrique.setAlias"); }
-		public void setNomFichier(java.lang.String p0) { throw new UnsupportedOperationException("Rubrique.setNomFichier"); }
-		public void setAliasFichier(java.lang.String p0) { throw new UnsupportedOperationException("Rubrique.setAliasFichier"); }
-		public void ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete p0, java.lang.String p1) { throw new UnsupportedOperationException("Rubrique.ajouterOption"); }
+
+	public static class Rubrique extends Element {
+		public String nom, nomFichier, aliasFichier;
+
+		public void setNom(String nom) { this.nom = nom; }
+		public void setNomFichier(String nomFichier) { this.nomFichier = nomFichier; }
+		public void setAliasFichier(String aliasFichier) { this.aliasFichier = aliasFichier; }
 	}
+
 	public static class Select {
-		public void setType(int p0) { throw new UnsupportedOperationException("Select.setType"); }
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique p0) { throw new UnsupportedOperationException("Select.ajouterElement"); }
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression p0) { throw new UnsupportedOperationException("Select.ajouterElement"); }
+		/** 0: SELECT DISTINCT, 1: SELECT (read off the queries' SQL). */
+		public int type;
+		public final List<Object> elements = new ArrayList<>();
+
+		public void setType(int type) { this.type = type; }
+		public void ajouterElement(Rubrique r) { elements.add(r); }
+		public void ajouterElement(Expression e) { elements.add(e); }
 	}
+
 	public static class Where {
-		public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression p0) { throw new UnsupportedOperationException("Where.ajouterElement"); }
+		public Expression expression;
+
+		public void ajouterElement(Expression e) { expression = e; }
 	}
 }

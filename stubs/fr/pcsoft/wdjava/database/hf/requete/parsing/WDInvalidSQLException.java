@@ -1,7 +1,7 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's error of a query whose description doesn't match the data files
+// (no registry serves the framework).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDInvalidSQLException extends java.lang.Exception {
-	public WDInvalidSQLException(java.lang.String p0, boolean p1) { }
+	public WDInvalidSQLException(java.lang.String message, boolean p1) { super(message); }
 }

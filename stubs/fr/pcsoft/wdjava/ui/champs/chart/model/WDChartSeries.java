@@ -1,14 +1,34 @@
-// Stand-in for the fr.pcsoft.wdjava framework, which no registry serves: only the members
-// that the app calls. Skeleton: the members throw until they are written.
+// Stand-in for the framework's chart series (no registry serves the framework): a series' name
+// and values, one a category.
 package fr.pcsoft.wdjava.ui.champs.chart.model;
 
-public class WDChartSeries {
-	public void initialiserObjet() { throw new UnsupportedOperationException("WDChartSeries.initialiserObjet"); }
-	public void setTypeGraphe(int p0) { throw new UnsupportedOperationException("WDChartSeries.setTypeGraphe"); }
-	public void setParamSerie(java.lang.String p0, boolean p1) { throw new UnsupportedOperationException("WDChartSeries.setParamSerie"); }
-	public void setValeursSerie(double[] p0) { throw new UnsupportedOperationException("WDChartSeries.setValeursSerie"); }
-	public void setImageBarreHistogramme(java.lang.String p0) { throw new UnsupportedOperationException("WDChartSeries.setImageBarreHistogramme"); }
-	public void setStyleSerie(int p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("WDChartSeries.setStyleSerie"); }
-	public void setLineSmoothing(int p0) { throw new UnsupportedOperationException("WDChartSeries.setLineSmoothing"); }
-	public void terminerInitialisation() { throw new UnsupportedOperationException("WDChartSeries.terminerInitialisation"); }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDChartSeries extends WDObjet {
+	private String m_sNom = "";
+	private final List<Double> m_tabValeurs = new ArrayList<>();
+
+	public void initialiserObjet() { }
+	public void terminerInitialisation() { }
+	public void setParamSerie(String sNom, boolean b) { m_sNom = sNom; }
+	public void setValeursSerie(double[] tab) {
+		m_tabValeurs.clear();
+		for (double d : tab) m_tabValeurs.add(d);
+	}
+	public void setTypeGraphe(int n) { }
+	public void setImageBarreHistogramme(String s) { }
+	public void setStyleSerie(int a, int b, int c, int d, int e) { }
+	public void setLineSmoothing(int n) { }
+
+	public String getNom() { return m_sNom; }
+	public List<Double> getValeurs() { return m_tabValeurs; }
+
+	/** The value of category n (1-based); the categories before it get 0. */
+	public void setValeur(int nCategorie, double d) {
+		while (m_tabValeurs.size() < nCategorie) m_tabValeurs.add(0.0);
+		m_tabValeurs.set(nCategorie - 1, d);
+	}
 }
