@@ -39,7 +39,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -94,6 +94,7 @@ public class ServeurWS {
 			x.sendResponseHeaders(200, corps.size());
 			x.getResponseBody().write(corps.toByteArray());
 		} catch (RuntimeException e) {
+			e.printStackTrace();
 			x.sendResponseHeaders(500, -1);
 		} finally {
 			x.close();
@@ -304,9 +305,9 @@ public class ServeurWS {
 	private Object conversionBufferConnect(List<Object> p) {
 		WDWSMessage.Entite r = new WDWSMessage.Entite("ConversionBufferConnectResponse");
 		Object e = p.isEmpty() ? null : p.get(0);
-		Object buf = e instanceof WDWSMessage.Entite ? ((WDWSMessage.Entite) e).m_membres.get("bufConnect") : null;
+		byte[] buf = octets(Collections.singletonList(e instanceof WDWSMessage.Entite ? ((WDWSMessage.Entite) e).m_membres.get("bufConnect") : null), 0);
 		WDTableauSimple t = connexions();
-		if (buf instanceof byte[] && ((byte[]) buf).length > 0) WDAPISerialise.deserialise(t, new WDBuffer((byte[]) buf), XML);
+		if (buf.length > 0) WDAPISerialise.deserialise(t, new WDBuffer(buf), XML);
 		WDBuffer converti = new WDBuffer();
 		if (t.getNbLignes() > 0) WDAPISerialise.serialise(t, converti, JSON);
 		r.m_membres.put("ConversionBufferConnectResult", converti.getDonneeBinaire());

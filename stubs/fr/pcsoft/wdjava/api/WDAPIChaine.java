@@ -15,20 +15,18 @@ import java.util.Locale;
 public class WDAPIChaine {
 
 	/** What extraitChaine gives past the last piece. */
-	static final String EOT = "\u0004";
+	private static final String EOT = "\u0004";
 	/** The ranks that extraitChaine takes to walk a string: the first piece, then the next one. */
 	private static final int PREMIER_RANG = Integer.MIN_VALUE, RANG_SUIVANT = Integer.MIN_VALUE + 1;
+	/** The direction of extraitChaine that counts the pieces from the end. */
+	private static final int DEPUIS_FIN = 1;
 
 	private static String parcoursChaine = "";
 	private static int parcoursPosition;
 
-	/** A text as bytes, and back, the way the values convert them (one byte a character). */
+	/** A text as bytes, the way the values convert it (one byte a character). */
 	static byte[] octets(String s) {
 		return new WDChaineA(s).getDonneeBinaire();
-	}
-
-	static String texte(byte[] b) {
-		return new WDBuffer(b).getString();
 	}
 
 	static boolean estBuffer(WDObjet v) {
@@ -130,9 +128,16 @@ public class WDAPIChaine {
 		return new WDChaineA(t.substring(debut, fin < 0 ? t.length() : fin));
 	}
 
-	/** The same, from the start of the string (the only direction that the app asks for, 1). */
+	/**
+	 * The same, the pieces counted from the end of the string when the direction is 1 (the only
+	 * direction that the app gives: "08:30]..." then gives "08:30" as piece 2 of "]").
+	 */
 	public static WDObjet extraitChaine(WDObjet s, int rang, WDObjet separateur, int sens) {
-		return extraitChaine(s, rang, separateur);
+		if (sens != DEPUIS_FIN) {
+			return extraitChaine(s, rang, separateur);
+		}
+		String[] morceaux = s.getString().split(java.util.regex.Pattern.quote(separateur.getString()), -1);
+		return new WDChaineA(rang < 1 || rang > morceaux.length ? EOT : morceaux[morceaux.length - rang]);
 	}
 
 	public static WDObjet contient(WDObjet s, WDObjet recherche) {

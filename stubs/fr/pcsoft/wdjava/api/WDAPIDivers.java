@@ -28,7 +28,6 @@ public class WDAPIDivers {
 	private static final int ELEMENT_FENETRE = 2;
 
 	private static boolean sablier;
-	private static int sourisX, sourisY;
 	private static final List<String> enumeration = new ArrayList<>();
 
 	/** Shows (true) or closes (false, or 65535) the hourglass, and lets the queued UI work run. */
@@ -67,18 +66,13 @@ public class WDAPIDivers {
 		return new WDBooleen(visible ? imm.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT) : imm.hideSoftInputFromWindow(v.getWindowToken(), 0));
 	}
 
-	/** The UI records here where the last touch was, in the touched control. */
-	public static void setPositionSouris(int x, int y) {
-		sourisX = x;
-		sourisY = y;
-	}
-
+	/** Where the last touch was, in the control touched (the controls record it). */
 	public static WDObjet sourisPosX() {
-		return new WDEntier4(sourisX);
+		return new WDEntier4(WDChamp.getSourisX());
 	}
 
 	public static WDObjet sourisPosY() {
-		return new WDEntier4(sourisY);
+		return new WDEntier4(WDChamp.getSourisY());
 	}
 
 	public static WDObjet donneFocus(WDObjet champ) {

@@ -60,7 +60,10 @@ public final class HFAnalyse {
 			this.nomPhysique = nomPhysique;
 		}
 
-		public Rubrique getRubrique(String nom) { return parNom.get(normalise(nom)); }
+		public Rubrique getRubrique(String nom) {
+			Rubrique r = parNom.get(nom);
+			return r != null ? r : parNom.get(normalise(nom));
+		}
 
 		/** The items that a key is made of: one item, or those of a composite key; null if none. */
 		public Rubrique[] getCle(String nom) {
@@ -79,7 +82,13 @@ public final class HFAnalyse {
 
 	/** Name without case or accents, as the generated code looks things up. */
 	public static String normalise(String nom) {
-		String s = Normalizer.normalize(nom.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+		String s = nom.trim();
+		for (int i = 0; i < s.length(); i++) {
+			if (s.charAt(i) > 127) {
+				s = Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+				break;
+			}
+		}
 		return s.toLowerCase(Locale.ROOT);
 	}
 

@@ -7,7 +7,9 @@ package fr.pcsoft.wdjava.database.hf;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
@@ -46,8 +48,10 @@ public final class HFMoteur {
 
 	/** A data file of the analysis or a registered query, by name in any case. */
 	public static synchronized g getFichier(String nom) {
+		g f = FICHIERS.get(nom);
+		if (f != null) return f;
 		String cle = HFAnalyse.normalise(nom);
-		g f = FICHIERS.get(cle);
+		f = FICHIERS.get(cle);
 		if (f != null) return f;
 		HFAnalyse.Fichier desc = analyse().getFichier(nom);
 		if (desc != null) {
@@ -68,8 +72,8 @@ public final class HFMoteur {
 	public static synchronized boolean existe(String nom) { return analyse().getFichier(nom) != null; }
 
 	/** Every data file of the analysis. */
-	public static synchronized java.util.List<g> getFichiers() {
-		java.util.List<g> l = new java.util.ArrayList<>();
+	public static synchronized List<g> getFichiers() {
+		List<g> l = new ArrayList<>();
 		for (HFAnalyse.Fichier d : analyse().getFichiers()) l.add(getFichier(d.nom));
 		return l;
 	}
@@ -97,13 +101,12 @@ public final class HFMoteur {
 
 	/** Opens a connection: false (with the error kept) when no setting names the server's folder. */
 	public static boolean ouvrir(WDHF_Connexion c) {
-		java.io.File d = c.repertoire();
+		File d = c.repertoire();
 		if (d == null) {
 			derniereErreur = "Connection " + c.nom + ": no server (set the system property " + WDHF_Connexion.PROPRIETE_DOSSIER + ")";
 			return false;
 		}
 		d.mkdirs();
-		c.ouverte = true;
 		return true;
 	}
 
@@ -117,6 +120,5 @@ public final class HFMoteur {
 		}
 		File d = c.repertoire();
 		if (d != null) HFStockage.fermer(d);
-		c.ouverte = false;
 	}
 }

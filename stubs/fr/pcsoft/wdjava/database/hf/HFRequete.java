@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.database.a_2;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
@@ -33,6 +34,8 @@ final class HFRequete extends g {
 
 	private final WDDescRequeteWDR requete;
 	private WDDescRequeteWDR.Requete arbre;
+	/** Why initArbre failed, when it did: the query then never runs. */
+	private WDInvalidSQLException erreurArbre;
 	private final List<String> nomsParametres = new ArrayList<>();
 	private final Map<String, Object> parametres = new HashMap<>();
 	private List<Object[]> lignes = Collections.emptyList();
@@ -55,13 +58,13 @@ final class HFRequete extends g {
 			}
 			setDescription(colonnes);
 		} catch (WDInvalidSQLException e) {
-			arbre = null;
+			erreurArbre = e;
 		}
 	}
 
 	/** A column of the result, else a parameter of the query. */
 	@Override
-	public fr.pcsoft.wdjava.core.types.database.a_2 getRubriqueSansCasseNiAccent(String nomRubrique) {
+	public a_2 getRubriqueSansCasseNiAccent(String nomRubrique) {
 		if (desc.getRubrique(nomRubrique) != null) return super.getRubriqueSansCasseNiAccent(nomRubrique);
 		String cle = HFAnalyse.normalise(nomRubrique);
 		int i = nomsParametres.indexOf(cle);
@@ -69,7 +72,7 @@ final class HFRequete extends g {
 			nomsParametres.add(cle);
 			i = nomsParametres.size() - 1;
 		}
-		return new fr.pcsoft.wdjava.core.types.database.a_2(this, -1 - i);
+		return new a_2(this, -1 - i);
 	}
 
 	@Override
@@ -108,13 +111,9 @@ final class HFRequete extends g {
 
 	/** Runs the query; false (with the error kept for hErreurInfo) when it can't run. */
 	boolean executer() {
-		if (arbre == null) {
-			try {
-				requete.initArbre();
-			} catch (WDInvalidSQLException e) {
-				HFMoteur.derniereErreur = e.getMessage();
-				return false;
-			}
+		if (erreurArbre != null) {
+			HFMoteur.derniereErreur = erreurArbre.getMessage();
+			return false;
 		}
 		try {
 			sources = new ArrayList<>();

@@ -19,7 +19,6 @@ public class WDHF_Connexion extends WDObjet {
 
 	final String nom;
 	private final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
-	boolean ouverte;
 
 	public WDHF_Connexion(String nom) {
 		this.nom = nom;

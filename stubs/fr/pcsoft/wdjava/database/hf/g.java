@@ -13,6 +13,7 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.database.a_2;
 
 public class g extends WDObjet {
@@ -141,8 +142,7 @@ public class g extends WDObjet {
 
 	/** A value given for a key, converted to the types of its items (one value a part). */
 	static Object[] valeurCle(HFAnalyse.Rubrique[] cle, WDObjet v) {
-		WDObjet[] parties = v instanceof fr.pcsoft.wdjava.core.types.collection.WDSerie
-			? ((fr.pcsoft.wdjava.core.types.collection.WDSerie) v).getValeurs() : new WDObjet[] { v };
+		WDObjet[] parties = v instanceof WDSerie ? ((WDSerie) v).getValeurs() : new WDObjet[] { v };
 		Object[] r = new Object[Math.min(cle.length, parties.length)];
 		for (int i = 0; i < r.length; i++) r[i] = HFValeur.depuisWD(cle[i].type, parties[i]);
 		return r;
@@ -159,13 +159,17 @@ public class g extends WDObjet {
 		return trouve;
 	}
 
-	/** Reads the first record whose key equals the value; the buffer stays as it was if none does. */
+	/**
+	 * Reads the first record whose key equals the value (among equal keys, the first in record
+	 * order); the buffer stays as it was if none does.
+	 */
 	public boolean litRecherchePremier(WDObjet nomCle, WDObjet valeur) {
 		HFAnalyse.Rubrique[] cle = cle(nomCle);
 		Object[] v = valeurCle(cle, valeur);
 		Source src = source();
-		for (int n : ordre(cle, false)) {
-			if (HFFiltre.comparerCle(cle, src.lire(n), v) == 0) {
+		for (int n = 1; n <= src.taille(); n++) {
+			Object[] e = src.lire(n);
+			if (e != null && HFFiltre.comparerCle(cle, e, v) == 0) {
 				trouve = charger(n);
 				return true;
 			}
