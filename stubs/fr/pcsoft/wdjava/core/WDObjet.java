@@ -129,7 +129,6 @@ public class WDObjet {
 	// ---- Assignment from Java values ----------------------------------------------------------
 
 	public void setValeur(int v) { setValeur(new WDEntier4(v)); }
-	public void setValeur(long v) { setValeur(new WDEntier8(v)); }
 	public void setValeur(double v) { setValeur(new WDReel(v)); }
 	public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
 	public void setValeur(String v) { setValeur(new WDChaineA(v)); }
@@ -141,7 +140,6 @@ public class WDObjet {
 	public WDObjet get(WDObjet indice) { return valeurDe("tableau").get(indice); }
 	public WDObjet get(int indice) { return get(new WDEntier4(indice)); }
 	public WDObjet get(WDObjet indice, int indice2) { return valeurDe("tableau").get(indice, indice2); }
-	public WDObjet get(WDObjet indice, WDObjet indice2) { return get(indice, indice2.getInt()); }
 	/** Member of a structure or object, control of a window or row, by name. */
 	public WDObjet get(String nom) { return valeurDe("objet").get(nom); }
 
@@ -163,21 +161,16 @@ public class WDObjet {
 	public WDObjet getProp(EWDPropriete p) {
 		WDObjet v = getValeur();
 		if (v != this) return v.getProp(p);
-		if (p == EWDPropriete.PROP_VALEUR) return getClone();
 		throw new WDException("Propriété " + p + " inconnue pour " + getNomType());
 	}
 
 	public void setProp(EWDPropriete p, WDObjet x) {
 		WDObjet v = getValeur();
-		if (v == this) {
-			if (p == EWDPropriete.PROP_VALEUR) { setValeur(x); return; }
-			throw new WDException("Propriété " + p + " inconnue pour " + getNomType());
-		}
+		if (v == this) throw new WDException("Propriété " + p + " inconnue pour " + getNomType());
 		v.setProp(p, x);
 		setValeur(v);
 	}
 	public void setProp(EWDPropriete p, int x) { setProp(p, new WDEntier4(x)); }
-	public void setProp(EWDPropriete p, double x) { setProp(p, new WDReel(x)); }
 	public void setProp(EWDPropriete p, boolean x) { setProp(p, new WDBooleen(x)); }
 	public void setProp(EWDPropriete p, String x) { setProp(p, new WDChaineA(x)); }
 
@@ -197,71 +190,44 @@ public class WDObjet {
 
 	public WDObjet opPlus(WDObjet o) { return plus(getValeur(), o == null ? NULL : o.getValeur()); }
 	public WDObjet opPlus(int o) { return opPlus(new WDEntier4(o)); }
-	public WDObjet opPlus(long o) { return opPlus(new WDEntier8(o)); }
-	public WDObjet opPlus(double o) { return opPlus(new WDReel(o)); }
 	public WDObjet opPlus(String o) { return opPlus(new WDChaineA(o)); }
 
 	public WDObjet opMoins(WDObjet o) { return moins(getValeur(), o.getValeur()); }
 	public WDObjet opMoins(int o) { return opMoins(new WDEntier4(o)); }
-	public WDObjet opMoins(long o) { return opMoins(new WDEntier8(o)); }
-	public WDObjet opMoins(double o) { return opMoins(new WDReel(o)); }
-	public WDObjet opMoins(String o) { return opMoins(new WDChaineA(o)); }
 
 	public WDObjet opMult(WDObjet o) { return multDiv(getValeur(), o.getValeur(), false); }
 	public WDObjet opMult(int o) { return opMult(new WDEntier4(o)); }
-	public WDObjet opMult(long o) { return opMult(new WDEntier8(o)); }
-	public WDObjet opMult(double o) { return opMult(new WDReel(o)); }
-	public WDObjet opMult(String o) { return opMult(new WDChaineA(o)); }
 
 	public WDObjet opDiv(WDObjet o) { return multDiv(getValeur(), o.getValeur(), true); }
 	public WDObjet opDiv(int o) { return opDiv(new WDEntier4(o)); }
-	public WDObjet opDiv(long o) { return opDiv(new WDEntier8(o)); }
-	public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
-	public WDObjet opDiv(String o) { return opDiv(new WDChaineA(o)); }
 
-	public WDObjet opMoinsUnaire() { return moins(new WDEntier4(0), getValeur()); }
 	public void opInc() { setValeur(opPlus(1)); }
-	public void opDec() { setValeur(opMoins(1)); }
 
 	// ---- Comparisons --------------------------------------------------------------------------
 
 	public boolean opEgal(WDObjet o) { return egal(getValeur(), o == null ? NULL : o.getValeur()); }
 	public boolean opEgal(int o) { return opEgal(new WDEntier4(o)); }
-	public boolean opEgal(long o) { return opEgal(new WDEntier8(o)); }
-	public boolean opEgal(double o) { return opEgal(new WDReel(o)); }
 	public boolean opEgal(String o) { return opEgal(new WDChaineA(o)); }
 	public boolean opEgal(boolean o) { WDObjet v = getValeur(); return v.getCategorie() != CAT_AUCUNE && v.getBoolean() == o; }
 
 	public boolean opDiff(WDObjet o) { return !opEgal(o); }
 	public boolean opDiff(int o) { return !opEgal(o); }
-	public boolean opDiff(long o) { return !opEgal(o); }
-	public boolean opDiff(double o) { return !opEgal(o); }
 	public boolean opDiff(String o) { return !opEgal(o); }
-	public boolean opDiff(boolean o) { return !opEgal(o); }
 
 	public boolean opInf(WDObjet o) { return comparer(getValeur(), o.getValeur()) < 0; }
 	public boolean opInf(int o) { return opInf(new WDEntier4(o)); }
-	public boolean opInf(long o) { return opInf(new WDEntier8(o)); }
-	public boolean opInf(double o) { return opInf(new WDReel(o)); }
 	public boolean opInf(String o) { return opInf(new WDChaineA(o)); }
 
 	public boolean opInfEgal(WDObjet o) { return comparer(getValeur(), o.getValeur()) <= 0; }
 	public boolean opInfEgal(int o) { return opInfEgal(new WDEntier4(o)); }
-	public boolean opInfEgal(long o) { return opInfEgal(new WDEntier8(o)); }
-	public boolean opInfEgal(double o) { return opInfEgal(new WDReel(o)); }
-	public boolean opInfEgal(String o) { return opInfEgal(new WDChaineA(o)); }
 
 	public boolean opSup(WDObjet o) { return comparer(getValeur(), o.getValeur()) > 0; }
 	public boolean opSup(int o) { return opSup(new WDEntier4(o)); }
 	public boolean opSup(long o) { return opSup(new WDEntier8(o)); }
-	public boolean opSup(double o) { return opSup(new WDReel(o)); }
 	public boolean opSup(String o) { return opSup(new WDChaineA(o)); }
 
 	public boolean opSupEgal(WDObjet o) { return comparer(getValeur(), o.getValeur()) >= 0; }
 	public boolean opSupEgal(int o) { return opSupEgal(new WDEntier4(o)); }
-	public boolean opSupEgal(long o) { return opSupEgal(new WDEntier8(o)); }
-	public boolean opSupEgal(double o) { return opSupEgal(new WDReel(o)); }
-	public boolean opSupEgal(String o) { return opSupEgal(new WDChaineA(o)); }
 
 	/** x DANS [a, b] (bExclu: that bound is left out). */
 	public boolean opDans(WDObjet a, boolean bExcluA, WDObjet b, boolean bExcluB) {

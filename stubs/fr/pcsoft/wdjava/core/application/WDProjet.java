@@ -66,7 +66,6 @@ public class WDProjet implements IWDEnsembleElement {
 
 	/** The application's Android Context (given by lancerProjet or setContexteAndroid). */
 	public static android.content.Context getContexteAndroid() { return ms_contexte; }
-	public static void setContexteAndroid(android.content.Context contexte) { ms_contexte = contexte; }
 
 	// ---- What the generated project registers -------------------------------------------------
 

@@ -43,7 +43,6 @@ public class WDContexte {
 
 	/** The window in front: the one MaFenetre gives outside any window's code (set by the UI). */
 	public static void setFenetreEnCours(WDObjet fenetre) { ms_fenetreEnCours = fenetre; }
-	public static WDObjet getFenetreEnCours() { return ms_fenetreEnCours; }
 
 	/** The window whose code is running, else the window in front. */
 	public static WDObjet getMaFenetre() {

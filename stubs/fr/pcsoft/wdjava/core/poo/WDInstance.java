@@ -11,9 +11,6 @@ public class WDInstance extends WDObjet {
 
 	public WDInstance(WDObjet objet) { m_objet = objet; }
 
-	/** The object referred to. */
-	public WDObjet getObjet() { return m_objet; }
-
 	@Override public WDObjet getValeur() { return m_objet.getValeur(); }
 
 	@Override public void setValeur(WDObjet v) {

@@ -15,7 +15,6 @@ public class WDEntier8 extends WDObjet {
 	@Override public int getCategorie() { return CAT_ENTIER; }
 	@Override public void setValeur(WDObjet v) { m_val = borner(versNombre(v.getValeur()).getLong()); }
 	@Override public void setValeur(int v) { m_val = borner(v); }
-	@Override public void setValeur(long v) { m_val = borner(v); }
 	@Override public WDObjet getClone() { return new WDEntier8(m_val); }
 	protected long borner(long v) { return v; }
 

@@ -47,6 +47,7 @@ final class HFStockage implements g.Source {
 		String cle = f.getAbsolutePath();
 		HFStockage s = OUVERTS.get(cle);
 		if (s != null && s.fichier.exists()) return s;
+		if (s != null) s.fermerJournal();
 		s = new HFStockage(f, desc);
 		if (f.exists()) s.charger();
 		else if (creer) s.reecrire();

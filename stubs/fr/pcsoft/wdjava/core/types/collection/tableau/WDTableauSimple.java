@@ -4,13 +4,11 @@
 // arrays (add, search, sort, delete...) work on getLignes().
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +37,7 @@ public class WDTableauSimple extends WDObjet {
 	}
 
 	/** A new element of the array's type. */
-	public WDObjet creerElement() {
+	private WDObjet creerElement() {
 		WDObjet e = m_allocateur != null ? m_allocateur.creerInstance() : WDParametre.creerVariable(m_nTypeWL);
 		if (e == null) throw new WDException("Type d'élément inconnu : " + m_nTypeWL);
 		return e;
@@ -48,14 +46,12 @@ public class WDTableauSimple extends WDObjet {
 	/** The rows (one element each in one dimension), live: changing the list changes the array. */
 	public List<WDObjet[]> getLignes() { return m_lignes; }
 	public int getNbLignes() { return m_lignes.size(); }
-	public int getNbColonnes() { return m_nColonnes; }
-	public int getDimension() { return m_nColonnes > 1 ? 2 : 1; }
 
 	/** Adds a row of new elements at the end and returns its first element. */
 	public WDObjet ajouterLigne() { return insererLigne(m_lignes.size()); }
 
 	/** Inserts a row of new elements before row 'indice0' (from 0) and returns its first element. */
-	public WDObjet insererLigne(int indice0) {
+	private WDObjet insererLigne(int indice0) {
 		WDObjet[] ligne = new WDObjet[m_nColonnes];
 		for (int j = 0; j < m_nColonnes; j++) ligne[j] = creerElement();
 		m_lignes.add(indice0, ligne);
@@ -95,17 +91,12 @@ public class WDTableauSimple extends WDObjet {
 	@Override public void raz() { m_lignes.clear(); }
 
 	@Override public WDObjet getClone() {
-		WDTableauSimple t = new WDTableauSimple(m_allocateur, m_nTypeWL, getDimension(), new int[]{0, m_nColonnes});
+		WDTableauSimple t = new WDTableauSimple(m_allocateur, m_nTypeWL, m_nColonnes > 1 ? 2 : 1, new int[]{0, m_nColonnes});
 		for (WDObjet[] l : m_lignes) {
 			WDObjet[] c = new WDObjet[l.length];
 			for (int j = 0; j < l.length; j++) c[j] = l[j].getClone();
 			t.m_lignes.add(c);
 		}
 		return t;
-	}
-
-	@Override public WDObjet getProp(EWDPropriete p) {
-		if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_lignes.size());
-		return super.getProp(p);
 	}
 }
