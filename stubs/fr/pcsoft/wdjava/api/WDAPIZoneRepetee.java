@@ -1,18 +1,18 @@
 // Stand-in for the framework's looper functions (no registry serves the framework): they work on a
-// looper's rows (WDZoneRepetee).
+// looper's rows (WDZoneRepetee), or on a multiline zone's dynamic lines (WDZoneMultiligne).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class WDAPIZoneRepetee {
-	/** Adds a row; the values go to the attributes in their order. Returns the row's number. */
+	/** Adds a row; the values go to the attributes (a zone's line: its controls) in their order. Returns the row's number. */
 	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zone, WDObjet... tabValeurs) {
-		return new WDEntier4(((WDZoneRepetee) zone).ajouterLigne(tabValeurs));
+		return new WDEntier4(((WDChampLignes) zone).ajouterLigne(tabValeurs));
 	}
 
 	/** Adds a row whose attributes' values are separated by tabs. Returns the row's number. */
@@ -24,13 +24,13 @@ public class WDAPIZoneRepetee {
 	}
 
 	public static WDObjet zoneRepeteeSupprimeTout(WDObjet zone) {
-		((WDZoneRepetee) zone).supprimerTout();
+		((WDChampLignes) zone).supprimerTout();
 		return new WDVoid("ZoneRepeteeSupprimeTout");
 	}
 
 	/** Shows the rows again now. */
 	public static WDObjet zoneRepeteeAffiche(WDObjet zone) {
-		((WDZoneRepetee) zone).majVue();
+		((WDChampLignes) zone).majVue();
 		return new WDVoid("ZoneRepeteeAffiche");
 	}
 

@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -48,8 +49,12 @@ public class WDAbstractLanceur extends Activity {
 
 	/** Starts the project, then opens the first window in place of the launcher. */
 	private void demarrer() {
-		WDProjet projet = WDProjet.lancerProjet(this, getClasseProjet());
-		if (isFinishing()) return; // the project's init ended the program
+		WDProjet projet;
+		try {
+			projet = WDProjet.lancerProjet(this, getClasseProjet());
+		} catch (WDAPIVM.FinProgramme e) {
+			return; // the project's init ended the program
+		}
 		String sNom;
 		try {
 			ActivityInfo info = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);

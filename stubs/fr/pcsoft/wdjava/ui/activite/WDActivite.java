@@ -25,6 +25,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +34,15 @@ import java.util.function.BooleanSupplier;
 public class WDActivite extends Activity {
 	/** The live activities (the launcher's included), the one in front last. */
 	private static final List<Activity> ms_tabActivites = new ArrayList<>();
-	/** Where no user can answer (a JVM test host such as Robolectric), a wait ends once nothing more is queued. */
-	private static final boolean SANS_UTILISATEUR = "robolectric".equals(Build.FINGERPRINT);
+	/**
+	 * Under Robolectric (a JVM test host, no user): its clock only moves by SystemClock.sleep, and a
+	 * modal wait ends once nothing more is queued, since nothing else can answer it.
+	 */
+	private static final boolean SIMULE = "robolectric".equals(Build.FINGERPRINT);
+	/** There, a wait also ends after ten minutes of its clock (work that repeats, such as an animation, keeps the queue full). */
+	private static final long ATTENTE_MAX_SIMULEE = 10 * 60 * 1000;
 	private static Method ms_methodeNext;
-	private static Field ms_champMessages;
+	private static Field ms_champMessages, ms_champSuivant;
 
 	private WDFenetre m_fenetre;
 
@@ -134,20 +140,18 @@ public class WDActivite extends Activity {
 	 */
 	public static boolean attendre(BooleanSupplier fini) {
 		if (Looper.myLooper() == null) return fini.getAsBoolean();
+		long nLimite = SystemClock.uptimeMillis() + ATTENTE_MAX_SIMULEE;
 		while (!fini.getAsBoolean()) {
-			boolean bReste = traiterMessagesDus();
+			traiterMessagesDus();
 			if (fini.getAsBoolean()) return true;
-			if (SANS_UTILISATEUR && !bReste) return false;
+			if (SIMULE && (getMessages(Looper.myQueue()) == null || SystemClock.uptimeMillis() > nLimite)) return false;
 			SystemClock.sleep(10);
 		}
 		return true;
 	}
 
-	/**
-	 * Runs the messages of this thread's queue that are due now (those posted by them run on the next
-	 * call). Returns true where the queue still holds messages (due later).
-	 */
-	private static boolean traiterMessagesDus() {
+	/** Runs the messages of this thread's queue that are due now (those that they post run on the next call). */
+	private static void traiterMessagesDus() {
 		Looper looper = Looper.myLooper();
 		MessageQueue file = looper.getQueue();
 		Handler h = new Handler(looper);
@@ -159,27 +163,49 @@ public class WDActivite extends Activity {
 				ms_methodeNext.setAccessible(true);
 			}
 			for (;;) {
+				// Under Robolectric next() would wait for a message that isn't due (its clock only moves by SystemClock.sleep)
+				if (SIMULE && !isMessageDu(file)) break;
 				Message m = (Message) ms_methodeNext.invoke(file);
 				if (m == null || m.obj == borne) break;
 				m.getTarget().dispatchMessage(m);
 			}
-			if (ms_champMessages == null) {
-				ms_champMessages = MessageQueue.class.getDeclaredField("mMessages");
-				ms_champMessages.setAccessible(true);
-			}
-			synchronized (file) {
-				return ms_champMessages.get(file) != null;
-			}
-		} catch (java.lang.reflect.InvocationTargetException e) {
+		} catch (InvocationTargetException e) {
 			Throwable t = e.getCause();
 			if (t instanceof RuntimeException) throw (RuntimeException) t;
 			if (t instanceof Error) throw (Error) t;
 			throw new RuntimeException(t);
 		} catch (ReflectiveOperationException e) {
 			// This system hides its queue: the messages run when the code gives the thread back.
-			return true;
 		} finally {
 			h.removeMessages(0, borne);
+		}
+	}
+
+	/** The first message of a queue (null: empty). */
+	private static Message getMessages(MessageQueue file) {
+		try {
+			if (ms_champMessages == null) {
+				ms_champMessages = MessageQueue.class.getDeclaredField("mMessages");
+				ms_champMessages.setAccessible(true);
+				ms_champSuivant = Message.class.getDeclaredField("next");
+				ms_champSuivant.setAccessible(true);
+			}
+			synchronized (file) {
+				return (Message) ms_champMessages.get(file);
+			}
+		} catch (ReflectiveOperationException e) {
+			return null;
+		}
+	}
+
+	/** True where next() gives a message now: the first one is due, or, behind a barrier, the first asynchronous one. */
+	private static boolean isMessageDu(MessageQueue file) throws IllegalAccessException {
+		synchronized (file) {
+			Message m = getMessages(file);
+			if (m != null && m.getTarget() == null) {
+				while (m != null && (m.getTarget() == null || !m.isAsynchronous())) m = (Message) ms_champSuivant.get(m);
+			}
+			return m != null && m.getWhen() <= SystemClock.uptimeMillis();
 		}
 	}
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -25,7 +26,7 @@ import java.util.Map;
 
 public class WDChamp extends WDObjet {
 	/** States of a control (..Etat). */
-	public static final int ETAT_ACTIF = 0, ETAT_AFFICHAGE_SEULEMENT = 1, ETAT_GRISE = 4;
+	public static final int ETAT_ACTIF = 0, ETAT_GRISE = 4;
 
 	protected String m_sNom = "";
 	protected String m_sLibelle = "";
@@ -51,6 +52,9 @@ public class WDChamp extends WDObjet {
 	protected final Map<String, Object[]> m_mapParametres = new HashMap<>();
 
 	protected void garder(String sNom, Object... tabValeurs) { m_mapParametres.put(sNom, tabValeurs); }
+
+	/** A name as a key: the language's names are of any case. */
+	public static String cle(String sNom) { return sNom.toLowerCase(java.util.Locale.ROOT); }
 
 	// ---- Description (initialiserObjet) -------------------------------------------------------
 
@@ -217,12 +221,22 @@ public class WDChamp extends WDObjet {
 	public void activerEcouteurModification() { m_bEcouteModification = true; }
 	public void activerEcouteurSelection() { m_bEcouteSelection = true; }
 
-	/** Runs one of the control's processes with MoiMeme set to it and MaFenetre to its window. */
+	/** How many processes run now, one inside the other (a process can wait, and run others meanwhile). */
+	private static int ms_nProcessus;
+
+	/**
+	 * Runs one of the control's processes with MoiMeme set to it and MaFenetre to its window. Where
+	 * the program ends (finProgramme) inside, the outermost process stops there.
+	 */
 	public void executer(Runnable traitement) {
 		WDContexte.entrer(this, getFenetreContexte());
+		ms_nProcessus++;
 		try {
 			traitement.run();
+		} catch (WDAPIVM.FinProgramme e) {
+			if (ms_nProcessus > 1) throw e;
 		} finally {
+			ms_nProcessus--;
 			WDContexte.sortir();
 		}
 	}

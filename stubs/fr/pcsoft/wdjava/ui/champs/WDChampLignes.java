@@ -22,6 +22,17 @@ public abstract class WDChampLignes extends WDChamp {
 
 	public abstract int getNbLignes();
 
+	/** Adds a row with these values (WDObjet, or plain Java values); returns its number. */
+	public abstract int ajouterLigne(Object[] tabValeurs);
+
+	/** Deletes every row. */
+	public abstract void supprimerTout();
+
+	/** A value given for a row, as a variable of its own. */
+	protected static WDObjet valeurDe(Object o) {
+		return o instanceof WDObjet ? copie((WDObjet) o) : new fr.pcsoft.wdjava.core.types.WDChaineA(o == null ? "" : o.toString());
+	}
+
 	/** Adds the views of row n (1-based) to the list. */
 	protected abstract void ajouterVuesLigne(LinearLayout liste, int nLigne, float fEchelle);
 

@@ -84,9 +84,9 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
 	public void ajouter(String sNom, WDObjet champ) {
 		WDChamp c = (WDChamp) champ;
 		if (c.getFenetre() == null) c.setFenetre(this);
-		m_mapChamps.put(sNom, c);
+		m_mapChamps.put(cle(sNom), c);
 	}
-	public void ajouterVariableGlobale(String sNom, WDObjet v) { m_mapVariables.put(sNom, v); }
+	public void ajouterVariableGlobale(String sNom, WDObjet v) { m_mapVariables.put(cle(sNom), v); }
 	public void ajouterMenuPrincipal(WDObjet menu) { m_menu = (WDMenuPrincipal) menu; }
 	public void ajouterSlidingMenu(WDObjet menu, int nIndice) {
 		WDSlidingMenu sm = (WDSlidingMenu) menu;
@@ -107,14 +107,13 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
 	/** A control by its name, then a global variable of the window. */
 	@Override
 	public WDObjet get(String sNom) {
-		WDObjet o = m_mapChamps.get(sNom);
-		if (o == null) o = m_mapVariables.get(sNom);
+		WDObjet o = m_mapChamps.get(cle(sNom));
+		if (o == null) o = m_mapVariables.get(cle(sNom));
 		if (o == null) throw new WDException("Champ ou variable " + sNom + " inconnu dans " + getNom());
 		return o;
 	}
 
-	public WDChamp getChamp(String sNom) { return m_mapChamps.get(sNom); }
-	public Iterable<WDChamp> getChamps() { return m_mapChamps.values(); }
+	public WDChamp getChamp(String sNom) { return m_mapChamps.get(cle(sNom)); }
 
 	/** A window has no value of its own: its name stands for it. */
 	@Override
@@ -209,12 +208,17 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
 	/** Runs the window's declarations, then each control's init, then the window's init. */
 	protected void executerOuverture(WDObjet[] tabParametres) {
 		executer(() -> declarerGlobale(tabParametres));
-		for (WDChamp c : new ArrayList<>(m_mapChamps.values())) {
-			if (!m_bOuverte) return;
+		List<WDChamp> tabChamps = new ArrayList<>(m_tabSlidingMenus);
+		tabChamps.addAll(m_mapChamps.values());
+		for (WDChamp c : tabChamps) {
+			if (!isOuverteDevant()) return;
 			c.executerInit();
 		}
-		if (m_bOuverte) executer(this::init);
+		if (isOuverteDevant()) executer(this::init);
 	}
+
+	/** Open, and its activity goes on (the program didn't end). */
+	private boolean isOuverteDevant() { return m_bOuverte && (m_activite == null || !m_activite.isFinishing()); }
 
 	/** The window's layout: each control at its place, scaled by the given factor. */
 	protected FrameLayout creerVueRacine(Context ctx, float fEchelle) {
@@ -238,12 +242,17 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
 		if (!m_bOuverte) return;
 		executer(this::fermetureFenetre);
 		marquerFermee();
-		for (WDSlidingMenu sm : m_tabSlidingMenus) sm.fermer();
+		fermerFenetresInternes();
 		Activity a = m_activite;
 		if (a != null && !a.isFinishing()) a.finish();
 		WDFenetre mere = m_fenetreMere;
 		m_fenetreMere = null;
 		if (mere != null && mere.isOuverte()) mere.executer(mere::fermetureFenetreFille);
+	}
+
+	/** The internal windows that it shows close with it. */
+	protected void fermerFenetresInternes() {
+		for (WDSlidingMenu sm : m_tabSlidingMenus) sm.fermer();
 	}
 
 	protected void marquerFermee() {

@@ -31,6 +31,7 @@ public class WDFenetreInterne extends WDFenetre {
 		if (!isOuverte()) return;
 		executer(this::fermetureFenetre);
 		marquerFermee();
+		fermerFenetresInternes();
 		WDContexte.setFenetreInterne(getNom(), null);
 		m_activite = null;
 	}

@@ -76,7 +76,7 @@ public class WDChampSaisieSimple extends WDChamp {
 		TextView lib = (TextView) ((LinearLayout) m_vue).getChildAt(0);
 		lib.setVisibility(m_bPresenceLibelle && !m_sLibelle.isEmpty() ? View.VISIBLE : View.GONE);
 		afficherTexte(lib, m_sLibelle);
-		EditText ed = getVueSaisie();
+		EditText ed = (EditText) ((LinearLayout) m_vue).getChildAt(1);
 		String s = getString();
 		if (!s.equals(ed.getText().toString())) {
 			m_bAffichage = true;
@@ -89,6 +89,4 @@ public class WDChampSaisieSimple extends WDChamp {
 		ed.setEnabled(m_nEtat == ETAT_ACTIF);
 	}
 
-	/** The edit area (for focus and the keyboard); null before the window shows. */
-	public EditText getVueSaisie() { return m_vue == null ? null : (EditText) ((LinearLayout) m_vue).getChildAt(1); }
 }

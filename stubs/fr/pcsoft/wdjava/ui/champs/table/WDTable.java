@@ -58,17 +58,16 @@ public class WDTable extends WDChampLignes {
 	public int getNbLignes() { return m_tabLignes.size(); }
 
 	/** Adds a row: the values fill the columns in their order; returns its number. */
+	@Override
 	public int ajouterLigne(Object[] tabValeurs) {
 		WDObjet[] ligne = new WDObjet[m_tabColonnes.size()];
-		for (int i = 0; i < ligne.length; i++) {
-			Object o = i < tabValeurs.length ? tabValeurs[i] : null;
-			ligne[i] = o instanceof WDObjet ? copie((WDObjet) o) : new WDChaineA(o == null ? "" : o.toString());
-		}
+		for (int i = 0; i < ligne.length; i++) ligne[i] = valeurDe(i < tabValeurs.length ? tabValeurs[i] : null);
 		m_tabLignes.add(ligne);
 		aRafraichir();
 		return m_tabLignes.size();
 	}
 
+	@Override
 	public void supprimerTout() {
 		m_tabLignes.clear();
 		m_nSelection = -1;
@@ -90,7 +89,7 @@ public class WDTable extends WDChampLignes {
 		boolean bDecroissant = sColonne.startsWith("-");
 		String sNom = sColonne.startsWith("+") || bDecroissant ? sColonne.substring(1) : sColonne;
 		int k = -1;
-		for (int i = 0; i < m_tabColonnes.size(); i++) if (m_tabColonnes.get(i).getNom().equals(sNom)) k = i;
+		for (int i = 0; i < m_tabColonnes.size(); i++) if (m_tabColonnes.get(i).getNom().equalsIgnoreCase(sNom)) k = i;
 		if (k < 0) throw new WDException("Colonne " + sNom + " inexistante dans " + getNom());
 		final int kk = k;
 		WDObjet[] selection = m_nSelection > 0 ? m_tabLignes.get(m_nSelection - 1) : null;
@@ -114,7 +113,7 @@ public class WDTable extends WDChampLignes {
 			@Override
 			public WDObjet get(String sNom) {
 				for (int k = 0; k < m_tabColonnes.size(); k++) {
-					if (m_tabColonnes.get(k).getNom().equals(sNom)) return getCellule(ligne, k);
+					if (m_tabColonnes.get(k).getNom().equalsIgnoreCase(sNom)) return getCellule(ligne, k);
 				}
 				throw new WDException("Colonne " + sNom + " inexistante dans " + getNom());
 			}

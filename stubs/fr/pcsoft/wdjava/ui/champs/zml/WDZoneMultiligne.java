@@ -33,6 +33,25 @@ public class WDZoneMultiligne extends WDChampLignes {
 	@Override
 	public int getNbLignes() { return m_tabLignes.size(); }
 
+	/** Adds a dynamic line (creerLigneDynamique); the values go to its controls in their order. */
+	@Override
+	public int ajouterLigne(Object[] tabValeurs) {
+		LigneZMLDynamique ligne = creerLigneDynamique();
+		if (ligne == null) throw new WDException(getNom() + " n'a pas de ligne dynamique");
+		ligne.initialiserObjet();
+		ajouterLigne(ligne);
+		for (int i = 0; i < tabValeurs.length && i < ligne.m_tabChamps.size(); i++) ligne.m_tabChamps.get(i).setValeur(valeurDe(tabValeurs[i]));
+		for (WDChamp c : ligne.m_tabChamps) c.executerInit();
+		return m_tabLignes.size();
+	}
+
+	@Override
+	public void supprimerTout() {
+		m_tabLignes.clear();
+		m_nSelection = -1;
+		aRafraichir();
+	}
+
 	/** Line i (1-based). */
 	@Override
 	public WDObjet get(WDObjet indice) {
@@ -78,9 +97,10 @@ public class WDZoneMultiligne extends WDChampLignes {
 		public void setVisibleInitial(boolean b) { m_bVisible = b; }
 		public void setModeSelection(int n) { }
 
+		/** A control of the line by name (names are the language's: any case). */
 		@Override
 		public WDObjet get(String sNom) {
-			for (WDChamp c : m_tabChamps) if (c.getNom().equals(sNom)) return c;
+			for (WDChamp c : m_tabChamps) if (c.getNom().equalsIgnoreCase(sNom)) return c;
 			throw new WDException("Champ " + sNom + " inexistant dans la ligne");
 		}
 	}

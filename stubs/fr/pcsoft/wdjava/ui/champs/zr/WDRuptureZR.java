@@ -32,6 +32,6 @@ public class WDRuptureZR extends WDObjet {
 		WDChamp c = (WDChamp) champ;
 		c.setParent(m_zone);
 		m_tabChamps.add(c);
-		m_zone.m_mapChamps.put(sNom, c);
+		m_zone.m_mapChamps.put(WDChamp.cle(sNom), c);
 	}
 }

@@ -39,17 +39,17 @@ public class WDZoneRepetee extends WDChampLignes {
 	public void ajouterChamp(String sNom, WDObjet champ) {
 		WDChamp c = (WDChamp) champ;
 		c.setParent(this);
-		m_mapChamps.put(sNom, c);
+		m_mapChamps.put(cle(sNom), c);
 		m_tabChampsLigne.add(c);
 	}
 
 	/** Each control that no attribute shows the value of gets an attribute of its own, named after it. */
 	public void creerAttributAuto() {
-		for (Map.Entry<String, WDChamp> e : m_mapChamps.entrySet()) {
-			if (getAttribut(e.getValue(), EWDPropriete.PROP_VALEUR) != null) continue;
+		for (WDChamp c : m_mapChamps.values()) {
+			if (getAttribut(c, EWDPropriete.PROP_VALEUR) != null) continue;
 			WDAttributZR a = new WDAttributZR();
-			a.setNom(e.getKey());
-			a.setChampAssocie(e.getValue());
+			a.setNom(c.getNom());
+			a.setChampAssocie(c);
 			ajouterAttributZR(a);
 		}
 	}
@@ -78,16 +78,16 @@ public class WDZoneRepetee extends WDChampLignes {
 	public int getNbLignes() { return m_tabLignes.size(); }
 
 	/** Adds a row: the values go to the attributes in their order; returns its number. */
-	public int ajouterLigne(WDObjet[] tabValeurs) {
+	@Override
+	public int ajouterLigne(Object[] tabValeurs) {
 		Map<String, WDObjet> ligne = new HashMap<>();
-		for (int i = 0; i < m_tabAttributs.size(); i++) {
-			ligne.put(m_tabAttributs.get(i).m_sNom, i < tabValeurs.length ? copie(tabValeurs[i]) : new WDChaineA(""));
-		}
+		for (int i = 0; i < m_tabAttributs.size(); i++) ligne.put(cle(m_tabAttributs.get(i).m_sNom), valeurDe(i < tabValeurs.length ? tabValeurs[i] : null));
 		m_tabLignes.add(ligne);
 		aRafraichir();
 		return m_tabLignes.size();
 	}
 
+	@Override
 	public void supprimerTout() {
 		m_tabLignes.clear();
 		m_nSelection = -1;
@@ -126,9 +126,9 @@ public class WDZoneRepetee extends WDChampLignes {
 	/** The value named (an attribute, or a control) in row i, as a variable. */
 	WDObjet getCellule(int nLigne, String sNom) {
 		if (nLigne < 1 || nLigne > m_tabLignes.size()) throw new WDException("Aucune ligne en cours dans " + getNom());
-		WDChamp c = m_mapChamps.get(sNom);
+		WDChamp c = m_mapChamps.get(cle(sNom));
 		WDAttributZR a = c == null ? null : getAttribut(c, EWDPropriete.PROP_VALEUR);
-		String sCle = a != null ? a.m_sNom : sNom;
+		String sCle = cle(a != null ? a.m_sNom : sNom);
 		Map<String, WDObjet> ligne = m_tabLignes.get(nLigne - 1);
 		return new WDObjet() {
 			@Override
@@ -155,8 +155,7 @@ public class WDZoneRepetee extends WDChampLignes {
 		int n = getLigneUtilisee();
 		if (n < 1 || n > m_tabLignes.size()) return null;
 		WDAttributZR a = getAttribut(fils, EWDPropriete.PROP_VALEUR);
-		WDObjet v = m_tabLignes.get(n - 1).get(a != null ? a.m_sNom : fils.getNom());
-		return v;
+		return m_tabLignes.get(n - 1).get(cle(a != null ? a.m_sNom : fils.getNom()));
 	}
 
 	@Override
@@ -164,7 +163,7 @@ public class WDZoneRepetee extends WDChampLignes {
 		int n = getLigneUtilisee();
 		if (n < 1 || n > m_tabLignes.size()) return false;
 		WDAttributZR a = getAttribut(fils, EWDPropriete.PROP_VALEUR);
-		m_tabLignes.get(n - 1).put(a != null ? a.m_sNom : fils.getNom(), copie(v));
+		m_tabLignes.get(n - 1).put(cle(a != null ? a.m_sNom : fils.getNom()), copie(v));
 		aRafraichir();
 		return true;
 	}
@@ -174,7 +173,7 @@ public class WDZoneRepetee extends WDChampLignes {
 		int n = getLigneUtilisee();
 		WDAttributZR a = getAttribut(fils, EWDPropriete.PROP_VISIBLE);
 		if (a == null || n < 1 || n > m_tabLignes.size()) return null;
-		WDObjet v = m_tabLignes.get(n - 1).get(a.m_sNom);
+		WDObjet v = m_tabLignes.get(n - 1).get(cle(a.m_sNom));
 		return v == null ? null : v.getBoolean();
 	}
 

@@ -23,7 +23,6 @@ public class WDChartSeries extends WDObjet {
 	public void setStyleSerie(int a, int b, int c, int d, int e) { }
 	public void setLineSmoothing(int n) { }
 
-	public String getNom() { return m_sNom; }
 	public List<Double> getValeurs() { return m_tabValeurs; }
 
 	/** The value of category n (1-based); the categories before it get 0. */
