@@ -6,8 +6,10 @@
 //   serialised as the app deserialises them (WDAPISerialise, fields named as in the store: the app
 //   renames the server's names, such as date_modifié, to its own); where the app sends its
 //   last-sync date, only the records whose date_modif... field is that date or later; where it
-//   sends the last id it has, only the records past it;
-// - the tablet's sends (Import_..., logs) add the records they carry to the tables that they name;
+//   sends the last id it has, only the records past it (the service starts from that id on: the
+//   app asks again until a batch holds fewer than 3, and takes an empty one for an error);
+// - the tablet's sends (Import_..., logs) add the records they carry to the tables that they name,
+//   each value as the XML carries it (a buffer, such as a photo, in Base64);
 //   those that answer an id answer the rank of the first record in its table, which is also the
 //   IDdocPrm of its PDF document on the HTTP server (PairHttp), whose address is the url of the
 //   table "adresse";
@@ -115,7 +117,7 @@ public class ServeurWS {
 		lit("export_base_controleID", "base_de_controle", 1).depuis(0).aPartirDe(2, "IDBase_de_controle").format(JSON);
 		lit("PriseService", "prises_de_service", 0).apres(1, "IDPrise_de_service");
 		lit("PriseService_zip_80ID", "prises_de_service", 0).apres(4, "IDPrise_de_service").format(JSON).zip();
-		lit("PriseService_zip_80ID2018", "prises_de_service", 0).apres(4, "IDPrise_de_service").format(JSON).zip();
+		lit("PriseService_zip_80ID2018", "prises_de_service", 0).aPartirDe(4, "IDPrise_de_service").format(JSON).zip();
 		lit("export_client", "client", 1).depuis(0);
 		lit("export_société", "societes", 1).depuis(0);
 		lit("export_activite", "activite_local", 1).depuis(0);

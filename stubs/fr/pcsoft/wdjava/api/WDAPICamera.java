@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 @SuppressWarnings("deprecation")
 public class WDAPICamera {
@@ -69,7 +70,7 @@ public class WDAPICamera {
 		return new WDBooleen(true);
 	}
 
-	/** Takes a photo (the only capture that the app asks for, 2) and saves it as JPEG in the file. */
+	/** Takes a photo (the only capture that the app asks for, 2) and saves it as JPEG in the file, making its folder. */
 	public static synchronized WDObjet videoCapture(WDObjet champCamera, String fichier, int type) {
 		Camera c = camera();
 		if (c == null) {
@@ -80,7 +81,9 @@ public class WDAPICamera {
 		WDActivite.attendre(() -> photo[0] != null);
 		byte[] jpeg = photo[0] == null || photo[0].length == 0 ? vueVide(c) : photo[0];
 		try {
-			Files.write(WDAPIFichier.fichier(fichier).toPath(), jpeg);
+			Path p = WDAPIFichier.fichier(fichier).toPath();
+			Files.createDirectories(p.getParent());
+			Files.write(p, jpeg);
 			return new WDBooleen(true);
 		} catch (IOException e) {
 			return new WDBooleen(false);

@@ -19,8 +19,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 public class WDAPIFenetre {
-	/** What fenEtat gives for a window that isn't open (0 is an active open window). */
-	public static final int FENETRE_INEXISTANTE = 3;
+	/**
+	 * What fenEtat gives for a window that isn't open (0 is an active open window): 8, the value
+	 * that COL_maj's mise_a_jour tests to tell that the main menu isn't open yet.
+	 */
+	public static final int FENETRE_INEXISTANTE = 8;
 	/** The title of the next window that opens (titreSuivant); null: its own. */
 	private static String ms_sTitreSuivant;
 

@@ -318,6 +318,8 @@ public class WDObjet {
 				throw new WDException("Opération impossible sur " + a.getNomType());
 		}
 		if (isTemps(cb)) return WDDateHeure.plus(b, a, 1);
+		// A number followed by a string is joined to it, as the app's "n/max Point(s)" captions read.
+		if (cb == CAT_CHAINE) return new WDChaineA(a.getString() + b.getString());
 		return calcul(a, versNombre(b), '+');
 	}
 

@@ -53,10 +53,13 @@ public class WDChampGraphe extends WDChamp {
 		s.setValeur(nCategorie > 0 ? nCategorie : s.getValeurs().size() + 1, d);
 	}
 
-	private WDChartSeries getSerie(int nSerie) {
+	/** A series (1-based) and the category labels: what the chart shows. */
+	public WDChartSeries getSerie(int nSerie) {
 		while (m_tabSeries.size() < nSerie) m_tabSeries.add(new WDChartSeries());
 		return m_tabSeries.get(nSerie - 1);
 	}
+
+	public List<String> getEtiquettes() { return m_tabEtiquettes; }
 
 	public void setEtiquetteCategorie(int nCategorie, String s) {
 		while (m_tabEtiquettes.size() < nCategorie) m_tabEtiquettes.add("");

@@ -104,11 +104,12 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
 
 	// ---- Access -------------------------------------------------------------------------------
 
-	/** A control by its name, then a global variable of the window. */
+	/** A control by its name, then a global variable of the window, then an option of its menu. */
 	@Override
 	public WDObjet get(String sNom) {
 		WDObjet o = m_mapChamps.get(cle(sNom));
 		if (o == null) o = m_mapVariables.get(cle(sNom));
+		if (o == null && m_menu != null) o = m_menu.getOption(sNom);
 		if (o == null) throw new WDException("Champ ou variable " + sNom + " inconnu dans " + getNom());
 		return o;
 	}

@@ -1,0 +1,46 @@
+package com.fendenex.controlmaster_android2.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import standin.serveur.Magasin;
+
+/** Job 14: the sync, tablet to server, through the web service. */
+@RunWith(RobolectricTestRunner.class)
+public class SynchroExportTest {
+	/** A control made on the tablet: its comment, its photo and two checklist lines, none sent yet. */
+	static void controleFait(int idControle) {
+		Tablette.ajoute("commentaire_controle", "id_controle", idControle, "Commentaire", "RAS", "export_bis", false);
+		Tablette.ajoute("photo_controle", "id_controle", idControle, "photo", "JPEG", "envoi_sur_serveur", false);
+		Tablette.ajoute("base_de_controle", "idcontrole", idControle, "id_libelle", 1, "resultat", "1:OUI", "envoi_sur_serveur", false);
+		Tablette.ajoute("base_de_controle", "idcontrole", idControle, "id_libelle", 2, "resultat", "0:NON", "envoi_sur_serveur", false);
+	}
+
+	/** COL_auto's envoiControle, run while the menu shows, sends the control's comment, photo and lines to the server's store. */
+	@Test
+	public void controleEnvoyeAuServeur() throws Exception {
+		Magasin m = Synchro.connectee();
+		controleFait(7);
+		Tablette.ouvrir(GWDFMenu_principal.WDActiviteFenetre.class);
+
+		GWDCPCOL_auto.fWD_envoiControle();
+
+		assertEquals("RAS/IDform0;", m.lit("commentaire_controle").get(0).get("Commentaire"));
+		assertEquals("JPEG", new String(Base64.getDecoder().decode(m.lit("photo_controle").get(0).get("photo"))));
+		List<Map<String, String>> lignes = m.lit("base_de_controle");
+		assertEquals(2, lignes.size());
+		assertEquals("7", lignes.get(0).get("idcontrole"));
+		assertEquals("0:NON", lignes.get(1).get("resultat"));
+		assertFalse(WDAPIHF.hLitRecherchePremier(Tablette.fichier("base_de_controle"), WDAPIHF.getRubriqueSansCasseNiAccent("envoi_sur_serveur"), new WDChaineA("0")).getBoolean());
+	}
+}
