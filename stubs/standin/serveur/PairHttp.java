@@ -5,12 +5,9 @@
 package standin.serveur;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,29 +16,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class PairHttp {
+public class PairHttp extends ServeurLoopback {
 	private final File m_dossier;
 	private final List<String> m_requetes = new ArrayList<>();
-	private HttpServer m_serveur;
 
 	public PairHttp(File dossier) { m_dossier = dossier; }
-
-	/** Listens on 127.0.0.1 (port 0: a free one) and returns the port. */
-	public int demarre(int port) throws IOException {
-		m_serveur = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-		m_serveur.createContext("/", this::traite);
-		m_serveur.start();
-		return m_serveur.getAddress().getPort();
-	}
-
-	public void arrete() {
-		if (m_serveur != null) m_serveur.stop(0);
-	}
 
 	/** The requests received (path and query), in order. */
 	public synchronized List<String> getRequetes() { return new ArrayList<>(m_requetes); }
 
-	private void traite(HttpExchange x) throws IOException {
+	@Override
+	protected void traite(HttpExchange x) throws IOException {
 		try {
 			synchronized (this) { m_requetes.add(x.getRequestURI().toString()); }
 			Map<String, String> q = new HashMap<>();

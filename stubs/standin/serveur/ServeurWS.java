@@ -20,7 +20,6 @@
 package standin.serveur;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -36,8 +35,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.text.SimpleDateFormat;
@@ -52,7 +49,7 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-public class ServeurWS {
+public class ServeurWS extends ServeurLoopback {
 	/** The table of the accepted connections: fields utilisateur, mot_de_passe, base_donnees. */
 	public static final String TABLE_CONNEXIONS = "connexion";
 	private static final int XML = 512;
@@ -62,7 +59,6 @@ public class ServeurWS {
 
 	private final Magasin m_magasin;
 	private final Map<String, Methode> m_methodes = new HashMap<>();
-	private HttpServer m_serveur;
 
 	public ServeurWS(Magasin magasin) {
 		m_magasin = magasin;
@@ -71,19 +67,8 @@ public class ServeurWS {
 
 	public Magasin getMagasin() { return m_magasin; }
 
-	/** Listens on 127.0.0.1 (port 0: a free one) and returns the port. */
-	public int demarre(int port) throws IOException {
-		m_serveur = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-		m_serveur.createContext("/", this::traite);
-		m_serveur.start();
-		return m_serveur.getAddress().getPort();
-	}
-
-	public void arrete() {
-		if (m_serveur != null) m_serveur.stop(0);
-	}
-
-	private void traite(HttpExchange x) throws IOException {
+	@Override
+	protected void traite(HttpExchange x) throws IOException {
 		try {
 			List<Object> appel = WDWSMessage.lireAppel(new DataInputStream(new BufferedInputStream(x.getRequestBody())));
 			Methode m = m_methodes.get((String) appel.get(0));

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
 public class WDAPIZoneRepetee {
 	/** Adds a row; the values go to the attributes (a zone's line: its controls) in their order. Returns the row's number. */
 	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zone, WDObjet... tabValeurs) {
-		return new WDEntier4(((WDChampLignes) zone).ajouterLigne(tabValeurs));
+		return new WDEntier4(((WDChampLignes<?>) zone).ajouterLigne(tabValeurs));
 	}
 
 	/** Adds a row whose attributes' values are separated by tabs. Returns the row's number. */
@@ -24,13 +24,13 @@ public class WDAPIZoneRepetee {
 	}
 
 	public static WDObjet zoneRepeteeSupprimeTout(WDObjet zone) {
-		((WDChampLignes) zone).supprimerTout();
+		((WDChampLignes<?>) zone).supprimerTout();
 		return new WDVoid("ZoneRepeteeSupprimeTout");
 	}
 
 	/** Shows the rows again now. */
 	public static WDObjet zoneRepeteeAffiche(WDObjet zone) {
-		((WDChampLignes) zone).majVue();
+		((WDChampLignes<?>) zone).majVue();
 		return new WDVoid("ZoneRepeteeAffiche");
 	}
 

@@ -15,18 +15,27 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-public abstract class WDChampLignes extends WDChamp {
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class WDChampLignes<L> extends WDChamp {
 	private static final int COULEUR_SELECTION = 0x403399FF;
+	/** The rows, in their order. */
+	protected final List<L> m_tabLignes = new ArrayList<>();
 	protected int m_nSelection = -1;
 	private boolean m_bMajPrevue;
 
-	public abstract int getNbLignes();
+	public int getNbLignes() { return m_tabLignes.size(); }
 
 	/** Adds a row with these values (WDObjet, or plain Java values); returns its number. */
 	public abstract int ajouterLigne(Object[] tabValeurs);
 
 	/** Deletes every row. */
-	public abstract void supprimerTout();
+	public void supprimerTout() {
+		m_tabLignes.clear();
+		m_nSelection = -1;
+		aRafraichir();
+	}
 
 	/** A value given for a row, as a variable of its own. */
 	protected static WDObjet valeurDe(Object o) {

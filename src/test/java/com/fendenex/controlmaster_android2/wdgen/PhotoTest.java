@@ -37,10 +37,7 @@ public class PhotoTest {
 		Tablette.cliquer(a, "BTN_continuer2");
 		assertEquals(1, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 		// The user drags a frame on the photo from (100,50) to (300,200), then crops and keeps it.
-		View cadre = f.getChamp("IMG_cadre").getVue();
-		toucher(cadre, MotionEvent.ACTION_DOWN, 100, 50, f.getEchelle());
-		toucher(cadre, MotionEvent.ACTION_MOVE, 300, 200, f.getEchelle());
-		toucher(cadre, MotionEvent.ACTION_UP, 300, 200, f.getEchelle());
+		cadrer(f, 100, 50, 300, 200);
 		Tablette.cliquer(a, "BTN_continuer1");
 		assertEquals(2, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 		Tablette.cliquer(a, "BTN_continuer");
@@ -56,10 +53,7 @@ public class PhotoTest {
 		WDActivite a = ouvrir();
 		WDFenetre f = Tablette.fenetre(a);
 		Tablette.cliquer(a, "BTN_continuer2");
-		View cadre = f.getChamp("IMG_cadre").getVue();
-		toucher(cadre, MotionEvent.ACTION_DOWN, 300, 200, f.getEchelle());
-		toucher(cadre, MotionEvent.ACTION_MOVE, 100, 50, f.getEchelle());
-		toucher(cadre, MotionEvent.ACTION_UP, 100, 50, f.getEchelle());
+		cadrer(f, 300, 200, 100, 50);
 		Tablette.cliquer(a, "BTN_continuer1");
 		assertEquals(1, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 		Tablette.cliquer(a, "BTN_continuer4");
@@ -89,6 +83,14 @@ public class PhotoTest {
 		o.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(sChemin, o);
 		return o.outWidth + "x" + o.outHeight;
+	}
+
+	/** The user drags a frame on the photo (IMG_cadre) from one point to another, in the window's units. */
+	private static void cadrer(WDFenetre f, int x1, int y1, int x2, int y2) {
+		View cadre = f.getChamp("IMG_cadre").getVue();
+		toucher(cadre, MotionEvent.ACTION_DOWN, x1, y1, f.getEchelle());
+		toucher(cadre, MotionEvent.ACTION_MOVE, x2, y2, f.getEchelle());
+		toucher(cadre, MotionEvent.ACTION_UP, x2, y2, f.getEchelle());
 	}
 
 	/** A touch at a point of the window (in its own units). */

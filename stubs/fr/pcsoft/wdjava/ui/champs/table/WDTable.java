@@ -22,9 +22,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WDTable extends WDChampLignes {
+public class WDTable extends WDChampLignes<WDObjet[]> {
 	private final List<WDColonne> m_tabColonnes = new ArrayList<>();
-	private final List<WDObjet[]> m_tabLignes = new ArrayList<>();
 	private int m_nHauteurLigne = 36;
 	/** The row a FOR ALL loop is on, else 0. */
 	private int m_nLigneParcours;
@@ -54,8 +53,6 @@ public class WDTable extends WDChampLignes {
 
 	// ---- Rows ---------------------------------------------------------------------------------
 
-	@Override
-	public int getNbLignes() { return m_tabLignes.size(); }
 
 	/** Adds a row: the values fill the columns in their order; returns its number. */
 	@Override
@@ -67,12 +64,6 @@ public class WDTable extends WDChampLignes {
 		return m_tabLignes.size();
 	}
 
-	@Override
-	public void supprimerTout() {
-		m_tabLignes.clear();
-		m_nSelection = -1;
-		aRafraichir();
-	}
 
 	/** The first row whose cell of the column is the value (or starts with it, for a generic search); -1: none. */
 	public int chercher(WDColonne colonne, String sValeur, boolean bGenerique) {

@@ -13,8 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WDZoneMultiligne extends WDChampLignes {
-	private final List<LigneZML> m_tabLignes = new ArrayList<>();
+public class WDZoneMultiligne extends WDChampLignes<WDZoneMultiligne.LigneZML> {
 
 	public void setIndiceModeleLigneDynamique(int n) { garder("IndiceModeleLigneDynamique", n); }
 	public void setCouleurSeparateur(int n) { garder("CouleurSeparateur", n); }
@@ -30,8 +29,6 @@ public class WDZoneMultiligne extends WDChampLignes {
 		aRafraichir();
 	}
 
-	@Override
-	public int getNbLignes() { return m_tabLignes.size(); }
 
 	/** Adds a dynamic line (creerLigneDynamique); the values go to its controls in their order. */
 	@Override
@@ -45,12 +42,6 @@ public class WDZoneMultiligne extends WDChampLignes {
 		return m_tabLignes.size();
 	}
 
-	@Override
-	public void supprimerTout() {
-		m_tabLignes.clear();
-		m_nSelection = -1;
-		aRafraichir();
-	}
 
 	/** Line i (1-based). */
 	@Override

@@ -18,12 +18,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WDZoneRepetee extends WDChampLignes {
+public class WDZoneRepetee extends WDChampLignes<Map<String, WDObjet>> {
 	final Map<String, WDChamp> m_mapChamps = new LinkedHashMap<>();
 	private final List<WDChamp> m_tabChampsLigne = new ArrayList<>();
 	private final List<WDAttributZR> m_tabAttributs = new ArrayList<>();
 	/** Each row: its attributes' values, and those of the controls that no attribute shows, by name. */
-	private final List<Map<String, WDObjet>> m_tabLignes = new ArrayList<>();
 	private WDRuptureZR m_ruptureHaut, m_ruptureBas;
 	private String m_sAttributRupture;
 	private int m_nHauteurLigne;
@@ -74,8 +73,6 @@ public class WDZoneRepetee extends WDChampLignes {
 
 	// ---- Rows ---------------------------------------------------------------------------------
 
-	@Override
-	public int getNbLignes() { return m_tabLignes.size(); }
 
 	/** Adds a row: the values go to the attributes in their order; returns its number. */
 	@Override
@@ -87,12 +84,6 @@ public class WDZoneRepetee extends WDChampLignes {
 		return m_tabLignes.size();
 	}
 
-	@Override
-	public void supprimerTout() {
-		m_tabLignes.clear();
-		m_nSelection = -1;
-		aRafraichir();
-	}
 
 	/** The first (top break) or last (bottom break) row of the group of row n; -1: no such row. */
 	public int getIndiceRupture(WDRuptureZR rupture, int nLigne) {
