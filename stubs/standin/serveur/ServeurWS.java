@@ -23,9 +23,11 @@ import com.sun.net.httpserver.HttpExchange;
 
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ws.WDWSMessage;
 
@@ -36,15 +38,11 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
-import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -364,7 +362,7 @@ public class ServeurWS extends ServeurLoopback {
 		return Boolean.TRUE;
 	}
 
-	private static String maintenant() { return new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.ROOT).format(new Date()); }
+	private static String maintenant() { return new WDDateHeure().getString(); }
 
 	// ---- Values -------------------------------------------------------------------------------
 
@@ -390,7 +388,7 @@ public class ServeurWS extends ServeurLoopback {
 	/** The record's date of modification: its first field named date_modif... (accents aside). */
 	private static String dateModif(Map<String, String> e) {
 		for (Map.Entry<String, String> c : e.entrySet()) {
-			String nom = Normalizer.normalize(c.getKey(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+			String nom = WDClasse.sansCasseNiAccent(c.getKey());
 			if (nom.startsWith("date_modif")) return c.getValue();
 		}
 		return "";

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDVoid;
@@ -18,7 +19,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.text.Normalizer;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -96,12 +96,12 @@ public class WDAPIVM {
 	 */
 	static WDObjet appelerProcedure(String nom, WDObjet... parametres) {
 		int point = nom.lastIndexOf('.');
-		String ensemble = nom.substring(0, point), methode = "fWD_" + sansAccent(nom.substring(point + 1));
+		String ensemble = nom.substring(0, point), methode = "fWD_" + WDClasse.sansCasseNiAccent(nom.substring(point + 1));
 		WDProjet projet = WDProjet.getInstance();
 		Object cible = null;
 		Class<?> classe = null;
 		for (WDCollProcAndroid c : projet.getCollections()) {
-			if (c.getClass().getSimpleName().equalsIgnoreCase("GWDCP" + sansAccent(ensemble))) {
+			if (c.getClass().getSimpleName().equalsIgnoreCase("GWDCP" + WDClasse.sansCasseNiAccent(ensemble))) {
 				classe = c.getClass();
 			}
 		}
@@ -144,7 +144,4 @@ public class WDAPIVM {
 		});
 	}
 
-	private static String sansAccent(String s) {
-		return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-	}
 }

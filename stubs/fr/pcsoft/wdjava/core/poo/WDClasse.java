@@ -44,15 +44,22 @@ public class WDClasse extends WDObjet {
 	/** The member of that name in the language (any case, any accents), or null. */
 	public WDObjet getMembre(String nom) {
 		WDObjet o = getMembreByName(nom);
-		if (o == null) o = getMembreByName(sansCasseNiAccent(nom));
+		String cle = sansCasseNiAccent(nom);
+		if (o == null) o = getMembreByName(cle);
 		if (o != null) return o;
-		for (Membre m : getMembres()) if (sansCasseNiAccent(nom).equals(sansCasseNiAccent(m.m_strNomMembreWL))) return m.m_refMembre;
+		for (Membre m : getMembres()) if (cle.equals(sansCasseNiAccent(m.m_strNomMembreWL))) return m.m_refMembre;
 		return null;
 	}
 
-	/** The generated lookups use names in lower case without accents. */
-	private static String sansCasseNiAccent(String nom) {
-		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+	/** A name in lower case without accents, as the generated lookups (and the framework's "SansCasseNiAccent" ones) use it. */
+	public static String sansCasseNiAccent(String nom) {
+		for (int i = 0; i < nom.length(); i++) {
+			if (nom.charAt(i) > 127) {
+				nom = Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+				break;
+			}
+		}
+		return nom.toLowerCase(Locale.ROOT);
 	}
 
 	@Override public WDObjet get(String nom) {

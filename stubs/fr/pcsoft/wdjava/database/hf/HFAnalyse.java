@@ -3,16 +3,16 @@
 // data file has its items with their types and its keys; see the schema file for the format.
 package fr.pcsoft.wdjava.database.hf;
 
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 public final class HFAnalyse {
@@ -82,14 +82,7 @@ public final class HFAnalyse {
 
 	/** Name without case or accents, as the generated code looks things up. */
 	public static String normalise(String nom) {
-		String s = nom.trim();
-		for (int i = 0; i < s.length(); i++) {
-			if (s.charAt(i) > 127) {
-				s = Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-				break;
-			}
-		}
-		return s.toLowerCase(Locale.ROOT);
+		return WDClasse.sansCasseNiAccent(nom.trim());
 	}
 
 	/**
