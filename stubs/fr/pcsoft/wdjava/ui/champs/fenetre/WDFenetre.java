@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -254,6 +255,7 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
 	/** The internal windows that it shows close with it. */
 	protected void fermerFenetresInternes() {
 		for (WDSlidingMenu sm : m_tabSlidingMenus) sm.fermer();
+		for (WDChamp c : m_mapChamps.values()) if (c instanceof WDChampFenetreInterne) ((WDChampFenetreInterne) c).fermer();
 	}
 
 	protected void marquerFermee() {
