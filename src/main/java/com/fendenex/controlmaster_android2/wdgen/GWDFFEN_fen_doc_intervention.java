@@ -3,6 +3,7 @@ package com.fendenex.controlmaster_android2.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,6 +12,8 @@ import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -19,16 +22,17 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 /**
  * Window FEN_fen_doc_intervention: an intervention document being filled in.
- * The rows of FI_ALIMLIGNEINTER's ZM_CONT are the document lines, held in MontableauZM at the
- * same index. Choice lists slide in from FI_LISTEINTER, which the sliding menu shows; a chosen
- * answer comes back through BTN_FERMEFILLE. Plane 4 holds IMG_signature with BTN_finpds11 and
- * BTN_finpds14. No existing line opens it with parameters. Only these controls, variables and
- * procedures are used by existing lines.
+ * CFI_ALIMLIGNEINTER shows FI_ALIMLIGNEINTER, whose ZM_CONT rows are the document lines, held in
+ * MontableauZM at the same index; init fills both. Choice lists slide in from FI_LISTEINTER,
+ * which the sliding menu shows; a chosen answer comes back through BTN_FERMEFILLE. Plane 4 holds
+ * IMG_signature with BTN_finpds11 and BTN_finpds14. No existing line opens it with parameters.
+ * Only these controls, variables and procedures are used by existing lines.
  */
 public class GWDFFEN_fen_doc_intervention extends WDFenetre {
 	public static class WDActiviteFenetre extends WDActivite
@@ -140,6 +144,26 @@ public class GWDFFEN_fen_doc_intervention extends WDFenetre {
 			super.activerEcouteurClic();
 		}
 	}
+	/**
+	 * The document lines: the internal window FI_ALIMLIGNEINTER, on the first plane (plane 4
+	 * shows the signature in their place).
+	 */
+	class GWDCFI_ALIMLIGNEINTER extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_fen_doc_intervention.this.getWDFenetreThis());
+			super.setNom( "CFI_ALIMLIGNEINTER" );
+			super.setPositionInitiale( 0, 0 );
+			super.setTailleInitiale( 1024, 574 );
+			super.setPlan( 1);
+			super.setVisibleInitial( true );
+			super.setFenetreInterne("FI_ALIMLIGNEINTER");
+			super.terminerInitialisation();
+		}
+	}
 	class GWDFEN_fen_doc_intervention_LeftSliding extends WDSlidingMenu
 	{
 		@Override
@@ -157,6 +181,7 @@ public class GWDFFEN_fen_doc_intervention extends WDFenetre {
 	public GWDBTN_finpds11 mWD_BTN_finpds11;
 	public GWDBTN_finpds14 mWD_BTN_finpds14;
 	public GWDBTN_FERMEFILLE mWD_BTN_FERMEFILLE;
+	public GWDCFI_ALIMLIGNEINTER mWD_CFI_ALIMLIGNEINTER;
 	public GWDFEN_fen_doc_intervention_LeftSliding mWD_FEN_fen_doc_intervention_LeftSliding;
 
 	/**
@@ -187,6 +212,94 @@ public class GWDFFEN_fen_doc_intervention extends WDFenetre {
 		super.ajouterVariableGlobale("gnMaligneEncours", vWD_gnMaligneEncours);
 		vWD_gsMareponseListe = new WDChaineA();
 		super.ajouterVariableGlobale("gsMareponseListe", vWD_gsMareponseListe);
+	}
+
+	/**
+	 * Shows the lines of the intervention document in FI_ALIMLIGNEINTER, in place_vert order: a
+	 * row of ZM_CONT and an entry of MontableauZM at the same index each, with the answer saved
+	 * for the line in f_ligne_docpers_backup shown again. The window is given no document, so it
+	 * shows the first of f_doc_intervention.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		WDObjet vWD_nLigne = new WDEntier4();
+		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("f_doc_intervention"));
+		IWDParcours parcours1 = null;
+		try {
+			parcours1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("place_vert"), true);
+			while (parcours1.testParcours()) {
+				if (WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_intervention").getRubriqueSansCasseNiAccent("id_document_pers").opDiff(WDAPIHF.getFichierSansCasseNiAccent("f_doc_intervention").getRubriqueSansCasseNiAccent("idf_document_pers")))
+				{
+					continue;
+				}
+				GWDCSTMastructureZMINT vWD_ligne = new GWDCSTMastructureZMINT();
+				vWD_ligne.mWD_ATT_id_ligne.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_intervention").getRubriqueSansCasseNiAccent("idf_ligne_document_pers"));
+				vWD_ligne.mWD_ATT_type.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_intervention").getRubriqueSansCasseNiAccent("type"));
+				vWD_ligne.mWD_ATT_lib.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_intervention").getRubriqueSansCasseNiAccent("contenu"));
+				// A line already answered gets back what sauve_ligne saved of it, and the answer
+				// and colour that the row's action button gave it.
+				WDObjet vWD_bSauvee = fWD_lit_ligne_sauvee(vWD_ligne.mWD_ATT_id_ligne);
+				if (vWD_bSauvee.opEgal(true))
+				{
+					vWD_ligne.mWD_ATT_lib.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("contenu"));
+					vWD_ligne.mWD_ATT_CONTENUTEXTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("contextetexte"));
+					vWD_ligne.mWD_ATT_int_val.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("valeur_int"));
+					vWD_ligne.mWD_ATT_image.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("image"));
+					vWD_ligne.mWD_ATT_VALEURBTN.setValeur(vWD_ligne.mWD_ATT_CONTENUTEXTE);
+					vWD_ligne.mWD_ATT_BTNCOUL.setValeur(0x8000);
+					// A Oui/Non line (types 2 and 7) keeps 1 for "Oui" and 0 for "Non".
+					if (vWD_ligne.mWD_ATT_type.opEgal(2) | vWD_ligne.mWD_ATT_type.opEgal(7))
+					{
+						if (vWD_ligne.mWD_ATT_int_val.opEgal(1))
+						{
+							vWD_ligne.mWD_ATT_VALEURBTN.setValeur("Oui");
+						}
+						else
+						{
+							vWD_ligne.mWD_ATT_VALEURBTN.setValeur("Non");
+							vWD_ligne.mWD_ATT_BTNCOUL.setValeur(0x8CFF);
+						}
+					}
+				}
+				WDAPITableau.tableauAjoute(vWD_MontableauZM, vWD_ligne);
+				vWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEINTER().mWD_ZM_CONT, new WDObjet[0]));
+				GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEINTER().mWD_ZM_CONT.get(vWD_nLigne).get("SAI_SansNom1").setValeur(vWD_ligne.mWD_ATT_lib);
+				if (vWD_bSauvee.opEgal(true))
+				{
+					GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEINTER().mWD_ZM_CONT.get(vWD_nLigne).get("BTN_Action").setProp(EWDPropriete.PROP_LIBELLE, vWD_ligne.mWD_ATT_VALEURBTN);
+					GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEINTER().mWD_ZM_CONT.get(vWD_nLigne).get("BTN_Action").setProp(EWDPropriete.PROP_COULEURFOND, vWD_ligne.mWD_ATT_BTNCOUL);
+				}
+			}
+		} finally {
+			if (parcours1 != null) parcours1.finParcours();
+		}
+	}
+
+	/**
+	 * Reads the record of f_ligne_docpers_backup that holds intervention line pnId_ligne
+	 * (type_doc_chaine "2"); false when it was never saved.
+	 */
+	public WDObjet fWD_lit_ligne_sauvee(WDObjet pWD_nId_ligne)
+	{
+		initExecProcLocale("lit_ligne_sauvee");
+		try
+		{
+			WDObjet vWD_nId_ligne = WDParametre.traiterParametre(pWD_nId_ligne, 1, false, 8);
+			WDObjet vWD_bExiste = new WDBooleen();
+			// Personal and intervention documents number their lines apart, so the record is the
+			// one of this id_ligne and this type of document.
+			WDObjet vWD_filtre = new WDChaineA();
+			vWD_filtre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), WDAPIHF.getRubriqueSansCasseNiAccent("id_ligne"), vWD_nId_ligne, vWD_nId_ligne, new WDChaineA("type_doc_chaine='2'").getString()));
+			vWD_bExiste.setValeur(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), vWD_filtre));
+			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"));
+			return vWD_bExiste;
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	/**
@@ -257,14 +370,8 @@ public class GWDFFEN_fen_doc_intervention extends WDFenetre {
 		{
 			WDObjet vWD_nLigne = WDParametre.traiterParametre(pWD_nLigne, 1, false, 8);
 			WDParametre.traiterParametre(pWD_nMode, 2, false, 10);
-			WDObjet vWD_bExiste = new WDBooleen();
-			WDObjet vWD_filtre = new WDChaineA();
 			GWDCSTMastructureZMINT vWD_ligne = vWD_MontableauZM.get(vWD_nLigne).checkType(GWDCSTMastructureZMINT.class);
-			// Personal and intervention documents number their lines apart, so the record is the
-			// one of this id_ligne and this type of document.
-			vWD_filtre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), WDAPIHF.getRubriqueSansCasseNiAccent("id_ligne"), vWD_ligne.mWD_ATT_id_ligne, vWD_ligne.mWD_ATT_id_ligne, new WDChaineA("type_doc_chaine='2'").getString()));
-			vWD_bExiste.setValeur(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), vWD_filtre));
-			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"));
+			WDObjet vWD_bExiste = fWD_lit_ligne_sauvee(vWD_ligne.mWD_ATT_id_ligne);
 			if (vWD_bExiste.opEgal(false))
 			{
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"));
@@ -304,6 +411,7 @@ public class GWDFFEN_fen_doc_intervention extends WDFenetre {
 		mWD_BTN_finpds11 = new GWDBTN_finpds11();
 		mWD_BTN_finpds14 = new GWDBTN_finpds14();
 		mWD_BTN_FERMEFILLE = new GWDBTN_FERMEFILLE();
+		mWD_CFI_ALIMLIGNEINTER = new GWDCFI_ALIMLIGNEINTER();
 		mWD_FEN_fen_doc_intervention_LeftSliding = new GWDFEN_fen_doc_intervention_LeftSliding();
 	}
 	@Override
@@ -321,6 +429,8 @@ public class GWDFFEN_fen_doc_intervention extends WDFenetre {
 		super.ajouter("BTN_finpds14", mWD_BTN_finpds14);
 		mWD_BTN_FERMEFILLE.initialiserObjet();
 		super.ajouter("BTN_FERMEFILLE", mWD_BTN_FERMEFILLE);
+		mWD_CFI_ALIMLIGNEINTER.initialiserObjet();
+		super.ajouter("CFI_ALIMLIGNEINTER", mWD_CFI_ALIMLIGNEINTER);
 		mWD_FEN_fen_doc_intervention_LeftSliding.initialiserObjet();
 		// Sliding window 0, the one fenetrecoulissantevisible shows.
 		super.ajouterSlidingMenu(mWD_FEN_fen_doc_intervention_LeftSliding, 0);
