@@ -1,7 +1,9 @@
 // Stand-in for the framework's encryption functions (no registry serves the framework): crypte and
 // decrypte are AES from the JDK, keyed by the password. The cipher is deterministic (its IV is an
 // HMAC of the text), so the same text always gives the same result, as the callers compare
-// results; the result is Base64 text, so that it can be kept in a string item.
+// results; the result is Base64 text, so that it can be kept in a string item. A text that crypte
+// did not make with that password decrypts to a random text, new at each call, which no comparison
+// of results can match.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.UUID;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -33,23 +36,27 @@ public class WDAPICrypt {
 		}
 	}
 
-	/** Gives "" when the text was not made by crypte with this password. */
+	/** Gives a new random text at each call when the text was not made by crypte with this password. */
 	public static WDObjet decrypte(WDObjet source, String motDePasse, int mode) {
 		try {
 			byte[] donnees = Base64.getDecoder().decode(source.getString().trim());
 			if (donnees.length < 32) {
-				return new WDChaineA("");
+				return inconnu();
 			}
 			byte[] cle = cle(motDePasse);
 			byte[] iv = Arrays.copyOf(donnees, 16);
 			byte[] texte = chiffreur(Cipher.DECRYPT_MODE, cle, iv).doFinal(donnees, 16, donnees.length - 16);
 			if (!MessageDigest.isEqual(iv, Arrays.copyOf(hmac(cle, texte), 16))) {
-				return new WDChaineA("");
+				return inconnu();
 			}
 			return new WDChaineA(new String(texte, StandardCharsets.UTF_8));
 		} catch (Exception e) {
-			return new WDChaineA("");
+			return inconnu();
 		}
+	}
+
+	private static WDObjet inconnu() {
+		return new WDChaineA(UUID.randomUUID().toString());
 	}
 
 	private static byte[] cle(String motDePasse) throws Exception {
