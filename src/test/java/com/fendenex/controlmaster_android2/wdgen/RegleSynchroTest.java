@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.g;
 import standin.serveur.Magasin;
 
-/** The rules that the sync rests on: the server's account check, short answers, and the key check. */
+/** The rules that the sync rests on: the server's account check, short answers, and the key checks. */
 @RunWith(RobolectricTestRunner.class)
 public class RegleSynchroTest {
 	/** A tablet whose password the server doesn't know gets a short answer: the import returns false and keeps the local rights. */
@@ -48,5 +48,20 @@ public class RegleSynchroTest {
 		assertTrue(GWDPControlmaster_Android.vWD_gbMode_demo.getBoolean());
 		assertEquals("L'envoi des données a échoué, problème de connexion", Tablette.dernierMessage());
 		assertTrue(m.lit("suivi_gps_tempo").isEmpty());
+	}
+
+	/** A software key copied from another tablet, and no activation key: after the start's update check, demo mode stays on. */
+	@Test
+	public void cleLogicielEtrangereModeDemo() throws Exception {
+		Synchro.serveurEtTablette();
+		g parametres = Tablette.fichier("parametre_tablet");
+		WDAPIHF.hLitPremier(parametres);
+		parametres.getRubriqueSansCasseNiAccent("cle_logiciel").setValeur("cle d'une autre tablette");
+		WDAPIHF.hModifie(parametres);
+
+		Tablette.toucher("BTN_SansNom4"); // plane 3: "no sync"
+		Tablette.relancer();
+
+		assertTrue(GWDPControlmaster_Android.vWD_gbMode_demo.getBoolean());
 	}
 }
