@@ -133,6 +133,8 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
 	public float getEchelle() { return m_fEchelle; }
 	public int getPlanAffiche() { return m_nPlan; }
 	public WDObjet getValeurRenvoyee() { return m_valeurRenvoyee; }
+	/** The window that was in front when it opened (the one that opened it); null: none. */
+	public WDFenetre getFenetreMere() { return m_fenetreMere; }
 	/** What the next opening gets: the parameters for declarerGlobale, the window that opens it, a title. */
 	public void preparerOuverture(WDObjet[] tab, WDFenetre mere, String sTitre) {
 		m_tabParametres = tab;
