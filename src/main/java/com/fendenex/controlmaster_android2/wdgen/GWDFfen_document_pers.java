@@ -3,6 +3,7 @@ package com.fendenex.controlmaster_android2.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,6 +12,8 @@ import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -19,13 +22,15 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 /**
  * Window fen_document_pers: a personal document being filled in.
- * site_sans_gps opens it with the site id and 0. The rows of FI_ALIMLIGNEDOC's ZM_CONT are the
- * document lines, held in MontableauZM at the same index. Choice lists slide in from FI_LISTE,
+ * site_sans_gps opens it with the site id and 0. CFI_SansNom1 shows FI_ALIMLIGNEDOC; the
+ * window's init puts the document lines in the rows of its ZM_CONT, held in MontableauZM at the
+ * same index. Choice lists slide in from FI_LISTE,
  * which the sliding menu shows; a chosen answer comes back through BTN_FERMEFILLE. Plane 4
  * holds IMG_signature with BTN_finpds11 and BTN_finpds14. Only these controls, variables and
  * procedures are used by existing lines.
@@ -37,6 +42,23 @@ public class GWDFfen_document_pers extends WDFenetre {
 		protected WDFenetre getFenetre()
 		{
 			return GWDPControlmaster_Android.getInstance().mWD_fen_document_pers;
+		}
+	}
+	class GWDCFI_SansNom1 extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFfen_document_pers.this.getWDFenetreThis());
+			super.setNom( "CFI_SansNom1" );
+			super.setType( 31 );
+			super.setPositionInitiale( 0, 0 );
+			super.setTailleInitiale( 1024, 574 );
+			super.setPlan( 1);
+			super.setVisibleInitial( true );
+			super.setFenetreInterne( "FI_ALIMLIGNEDOC" );
+			super.terminerInitialisation();
 		}
 	}
 	class GWDIMG_signature extends WDChampImage
@@ -153,6 +175,7 @@ public class GWDFfen_document_pers extends WDFenetre {
 			super.terminerInitialisation();
 		}
 	}
+	public GWDCFI_SansNom1 mWD_CFI_SansNom1;
 	public GWDIMG_signature mWD_IMG_signature;
 	public GWDBTN_finpds11 mWD_BTN_finpds11;
 	public GWDBTN_finpds14 mWD_BTN_finpds14;
@@ -195,6 +218,93 @@ public class GWDFfen_document_pers extends WDFenetre {
 		super.ajouterVariableGlobale("gnMaligneEncours", vWD_gnMaligneEncours);
 		vWD_gsMareponseListe = new WDChaineA();
 		super.ajouterVariableGlobale("gsMareponseListe", vWD_gsMareponseListe);
+	}
+
+	/**
+	 * Shows the personal document's lines: the first document of f_document_pers (in its id
+	 * order) that test_droit_form lets the user see (type 5, the type whose archived documents it
+	 * refuses), its lines of f_ligne_document_pers in place_vert order, one row of ZM_CONT and
+	 * one element of MontableauZM a line. A line already saved for the site in
+	 * f_ligne_docpers_backup shows its answer again, with the caption and colour that the Oui/Non
+	 * branch and sauve_ligne give it.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		WDObjet vWL_nIdDocument = new WDEntier4(0);
+		WDObjet vWL_nLigne = new WDEntier4();
+		WDObjet vWL_filtre = new WDChaineA();
+		GWDCSTMastructureZM vWL_ligne = null;
+		IWDParcours parcours = null;
+		try
+		{
+			for (parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("f_document_pers"), WDAPIHF.getRubriqueSansCasseNiAccent("idf_document_pers"), true); parcours.testParcours(); )
+			{
+				if (GWDCPCOL_ProceduresGlobales.fWD_test_droit_form(new WDEntier4(5), WDAPIHF.getFichierSansCasseNiAccent("f_document_pers").getRubriqueSansCasseNiAccent("idf_document_pers")).opEgal(true))
+				{
+					vWL_nIdDocument.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_document_pers").getRubriqueSansCasseNiAccent("idf_document_pers"));
+					break;
+				}
+			}
+		}
+		finally
+		{
+			if (parcours != null)
+			{
+				parcours.finParcours();
+			}
+		}
+		parcours = null;
+		try
+		{
+			for (parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_pers"), WDAPIHF.getRubriqueSansCasseNiAccent("id_document_persplace_vert"), vWL_nIdDocument, 1, true); parcours.testParcours(); )
+			{
+				vWL_ligne = new GWDCSTMastructureZM();
+				vWL_ligne.mWD_ATT_id_ligne.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_pers").getRubriqueSansCasseNiAccent("idf_ligne_document_pers"));
+				vWL_ligne.mWD_ATT_type.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_pers").getRubriqueSansCasseNiAccent("type"));
+				vWL_ligne.mWD_ATT_lib.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_pers").getRubriqueSansCasseNiAccent("contenu"));
+				// The saved line is the one that sauve_ligne finds: same id_ligne, type_doc_chaine "1".
+				vWL_filtre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), WDAPIHF.getRubriqueSansCasseNiAccent("id_ligne"), vWL_ligne.mWD_ATT_id_ligne, vWL_ligne.mWD_ATT_id_ligne, new WDChaineA("type_doc_chaine='1'").getString()));
+				WDObjet vWL_bSauvee = new WDBooleen(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), vWL_filtre).getBoolean() & WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("id_site").opEgal(vWD_gnId_site));
+				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"));
+				if (vWL_bSauvee.opEgal(true))
+				{
+					vWL_ligne.mWD_ATT_int_val.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("valeur_int"));
+					vWL_ligne.mWD_ATT_CONTENUTEXTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("contextetexte"));
+					vWL_ligne.mWD_ATT_image.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("image"));
+					vWL_ligne.mWD_ATT_VALEURBTN.setValeur(vWL_ligne.mWD_ATT_CONTENUTEXTE);
+					vWL_ligne.mWD_ATT_BTNCOUL.setValeur(0x00008000);
+					if ((vWL_ligne.mWD_ATT_type.opEgal(2) | vWL_ligne.mWD_ATT_type.opEgal(7)))
+					{
+						if (vWL_ligne.mWD_ATT_int_val.opEgal(1))
+						{
+							vWL_ligne.mWD_ATT_VALEURBTN.setValeur("Oui");
+						}
+						else
+						{
+							vWL_ligne.mWD_ATT_VALEURBTN.setValeur("Non");
+							vWL_ligne.mWD_ATT_BTNCOUL.setValeur(0x00008CFF);
+						}
+					}
+				}
+				WDAPITableau.tableauAjoute(vWD_MontableauZM, vWL_ligne);
+				vWL_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEDOC().mWD_ZM_CONT, new WDObjet[0]));
+				GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEDOC().mWD_ZM_CONT.get(vWL_nLigne).get("SAI_SansNom1").setValeur(vWL_ligne.mWD_ATT_lib);
+				if (vWL_bSauvee.opEgal(true))
+				{
+					GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEDOC().mWD_ZM_CONT.get(vWL_nLigne).get("BTN_Action").setProp(EWDPropriete.PROP_LIBELLE, vWL_ligne.mWD_ATT_VALEURBTN);
+					GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEDOC().mWD_ZM_CONT.get(vWL_nLigne).get("BTN_Action").setProp(EWDPropriete.PROP_COULEURFOND, vWL_ligne.mWD_ATT_BTNCOUL);
+				}
+			}
+		}
+		finally
+		{
+			if (parcours != null)
+			{
+				parcours.finParcours();
+			}
+		}
 	}
 
 	/**
@@ -311,6 +421,7 @@ public class GWDFfen_document_pers extends WDFenetre {
 	@Override
 	protected void creerChamps()
 	{
+		mWD_CFI_SansNom1 = new GWDCFI_SansNom1();
 		mWD_IMG_signature = new GWDIMG_signature();
 		mWD_BTN_finpds11 = new GWDBTN_finpds11();
 		mWD_BTN_finpds14 = new GWDBTN_finpds14();
@@ -324,6 +435,8 @@ public class GWDFfen_document_pers extends WDFenetre {
 		super.setType( 1);
 		super.setTailleInitiale( 1024, 574 );
 		activerEcoute();
+		mWD_CFI_SansNom1.initialiserObjet();
+		super.ajouter("CFI_SansNom1", mWD_CFI_SansNom1);
 		mWD_IMG_signature.initialiserObjet();
 		super.ajouter("IMG_signature", mWD_IMG_signature);
 		mWD_BTN_finpds11.initialiserObjet();

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-/** Job 6: the lines of a personal document, opened from the site list: a Oui/Non line and a list line. */
+/** Job 6: a personal document opened from the site list shows its lines and saved answers; a Oui/Non, a list and a text line answered. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest {
 	/** Shows the internal window of document lines in the open document window, with one line each {id_ligne, type, caption}. */
@@ -61,25 +61,43 @@ public class DocumentTest {
 		throw new AssertionError("ligne " + nIdLigne + " du document " + sTypeDoc + " non sauvée");
 	}
 
+	/** A line of a personal document, as the sync imports it. */
+	static void ligneDocument(int nIdDocument, int nIdLigne, int nType, String sContenu, int nPlace) {
+		Tablette.ajoute("f_ligne_document_pers", "id_document_pers", nIdDocument, "idf_ligne_document_pers", nIdLigne, "type", nType, "contenu", sContenu, "place_vert", nPlace);
+	}
+
+	/** The caption of a control of line n of a zone. */
+	static String libelle(WDZoneMultiligne zone, int n, String sChamp) {
+		return zone.get(new WDEntier4(n)).get(sChamp).getProp(EWDPropriete.PROP_LIBELLE).getString();
+	}
+
 	@Test
-	public void ouiNonEtListe() {
+	public void lignesEtReponses() {
 		SiteTest.donnees();
+		// an archived document, which test_droit_form refuses, then the one that shows
+		Tablette.ajoute("f_document_pers", "idf_document_pers", 1, "nom", "ARCH/Ancienne visite");
+		Tablette.ajoute("f_document_pers", "idf_document_pers", 2, "nom", "Visite de site");
+		ligneDocument(1, 40, 2, "Ancienne ligne", 1);
+		ligneDocument(2, 41, 2, "Porte fermée", 2);
+		ligneDocument(2, 42, 16, "État des locaux", 3);
+		ligneDocument(2, 44, 1, "Remarques", 4);
+		ligneDocument(2, 45, 2, "Alarme active", 1);
+		Tablette.ajoute("f_ligne_docpers_backup", "id_ligne", 45, "type_doc_chaine", "1", "id_site", 101, "valeur_int", 1);
+		Tablette.ajoute("f_ligne_docpers_backup", "id_ligne", 44, "type_doc_chaine", "1", "id_site", 101, "contextetexte", "RAS");
 		for (String s : new String[] {"Propre", "Sale", "Encombré"})
 			Tablette.ajoute("f_champsliste", "typedocidlignedocpers", "1/42", "choix", s);
-		WDActivite site = SiteTest.choisirSite();
-		Tablette.cliquer(site, "BTN_finpds17");
+		Tablette.cliquer(SiteTest.choisirSite(), "BTN_finpds17");
 		WDActivite a = Tablette.suivante();
-		assertEquals("fen_document_pers", Tablette.fenetre(a).getNom());
 		GWDFfen_document_pers f = (GWDFfen_document_pers) Tablette.fenetre(a);
-		WDZoneMultiligne zone = lignes(a, GWDPControlmaster_Android.getInstance().mWD_FI_ALIMLIGNEDOC, "ZM_CONT",
-				new Object[] {41, 2, "Porte fermée"}, new Object[] {42, 16, "État des locaux"});
+		WDZoneMultiligne zone = GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEDOC().mWD_ZM_CONT;
+		assertEquals("Alarme active\nOui\nPorte fermée\nValoriser\nÉtat des locaux\nValoriser\nRemarques\nRAS\n", Tablette.ecran(a));
 
-		toucher(zone, 1, "BTN_Action");
-		assertEquals("Oui", zone.get(new WDEntier4(1)).get("BTN_Action").getProp(EWDPropriete.PROP_LIBELLE).getString());
+		toucher(zone, 2, "BTN_Action");
+		assertEquals("Oui", libelle(zone, 2, "BTN_Action"));
 		assertEquals(1, ligneSauvee(41, "1").getRubriqueSansCasseNiAccent("valeur_int").getInt());
 		assertEquals(101, Tablette.fichier("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("id_site").getInt());
 
-		toucher(zone, 2, "BTN_Action");
+		toucher(zone, 3, "BTN_Action");
 		WDZoneMultiligne liste = GWDPControlmaster_Android.getInstance().getFI_LISTE().mWD_ZM_SansNom1;
 		assertTrue(f.getSlidingMenu(0).isAffiche());
 		assertEquals(4, liste.getNbLignes());
@@ -88,6 +106,15 @@ public class DocumentTest {
 		toucher(liste, 4, null);
 		assertFalse(f.getSlidingMenu(0).isAffiche());
 		assertEquals("////Propre////Encombré", ligneSauvee(42, "1").getRubriqueSansCasseNiAccent("contextetexte").getString());
-		assertEquals("////Propre////Encombré", zone.get(new WDEntier4(2)).get("BTN_Action").getProp(EWDPropriete.PROP_LIBELLE).getString());
+		assertEquals("////Propre////Encombré", libelle(zone, 3, "BTN_Action"));
+
+		toucher(zone, 4, "BTN_Action");
+		WDActivite texte = Tablette.suivante();
+		assertEquals("RAS", Tablette.fenetre(texte).get("SAI_texte").getString());
+		Tablette.saisir(Tablette.fenetre(texte).getChamp("SAI_texte"), "Fuite au plafond");
+		Tablette.cliquer(texte, "BTN_valider");
+		assertTrue(texte.isFinishing());
+		assertEquals("Fuite au plafond", ligneSauvee(44, "1").getRubriqueSansCasseNiAccent("contextetexte").getString());
+		assertEquals("Fuite au plafond", libelle(zone, 4, "BTN_Action"));
 	}
 }

@@ -7,7 +7,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /** Job 8: a numeric choice list of a personal document: its lines come from f_champsliste, the choice is multiplied by its coefficient. */
@@ -18,9 +17,11 @@ public class ListeTest {
 		SiteTest.donnees();
 		Tablette.ajoute("f_champsliste", "typedocidlignedocpers", "1/43", "choix", "3", "positionliste", 2);
 		Tablette.ajoute("f_champsliste", "typedocidlignedocpers", "1/43", "choix", "1", "positionliste", 2);
+		Tablette.ajoute("f_document_pers", "idf_document_pers", 2, "nom", "Visite de site");
+		DocumentTest.ligneDocument(2, 43, 10, "Extincteurs contrôlés", 1);
 		Tablette.cliquer(SiteTest.choisirSite(), "BTN_finpds17");
-		WDActivite a = Tablette.suivante();
-		WDZoneMultiligne zone = DocumentTest.lignes(a, GWDPControlmaster_Android.getInstance().mWD_FI_ALIMLIGNEDOC, "ZM_CONT", new Object[] {43, 10, "Extincteurs contrôlés"});
+		Tablette.suivante();
+		WDZoneMultiligne zone = GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEDOC().mWD_ZM_CONT;
 
 		DocumentTest.toucher(zone, 1, "BTN_Action");
 		WDZoneMultiligne liste = GWDPControlmaster_Android.getInstance().getFI_LISTE().mWD_ZM_SansNom1;
