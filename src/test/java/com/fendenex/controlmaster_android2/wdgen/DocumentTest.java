@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-/** Job 6: a personal document opened from the site list shows its lines and saved answers; a Oui/Non, a list and a text line answered. */
+/** Job 6: a personal document opened from the site list shows its lines and saved answers; a Oui/Non, a list and a text line answered, a label changed. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest {
 	/** Shows the internal window of document lines in the open document window, with one line each {id_ligne, type, caption}. */
@@ -82,6 +82,7 @@ public class DocumentTest {
 		ligneDocument(2, 42, 16, "État des locaux", 3);
 		ligneDocument(2, 44, 1, "Remarques", 4);
 		ligneDocument(2, 45, 2, "Alarme active", 1);
+		ligneDocument(2, 46, 7, "Extincteur vérifié", 5);
 		Tablette.ajoute("f_ligne_docpers_backup", "id_ligne", 45, "type_doc_chaine", "1", "id_site", 101, "valeur_int", 1);
 		Tablette.ajoute("f_ligne_docpers_backup", "id_ligne", 44, "type_doc_chaine", "1", "id_site", 101, "contextetexte", "RAS");
 		for (String s : new String[] {"Propre", "Sale", "Encombré"})
@@ -90,7 +91,7 @@ public class DocumentTest {
 		WDActivite a = Tablette.suivante();
 		GWDFfen_document_pers f = (GWDFfen_document_pers) Tablette.fenetre(a);
 		WDZoneMultiligne zone = GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNEDOC().mWD_ZM_CONT;
-		assertEquals("Alarme active\nOui\nPorte fermée\nValoriser\nÉtat des locaux\nValoriser\nRemarques\nRAS\n", Tablette.ecran(a));
+		assertEquals("Alarme active\nOui\nPorte fermée\nValoriser\nÉtat des locaux\nValoriser\nRemarques\nRAS\nExtincteur vérifié\nValoriser\n", Tablette.ecran(a));
 
 		toucher(zone, 2, "BTN_Action");
 		assertEquals("Oui", libelle(zone, 2, "BTN_Action"));
@@ -116,5 +117,13 @@ public class DocumentTest {
 		assertTrue(texte.isFinishing());
 		assertEquals("Fuite au plafond", ligneSauvee(44, "1").getRubriqueSansCasseNiAccent("contextetexte").getString());
 		assertEquals("Fuite au plafond", libelle(zone, 4, "BTN_Action"));
+
+		// a type 7 line's text is its label
+		toucher(zone, 5, "BTN_entre_saisie");
+		texte = Tablette.suivante();
+		Tablette.saisir(Tablette.fenetre(texte).getChamp("SAI_texte"), "Extincteur n°2 vérifié");
+		Tablette.cliquer(texte, "BTN_valider");
+		assertEquals("Extincteur n°2 vérifié", ligneSauvee(46, "1").getRubriqueSansCasseNiAccent("contenu").getString());
+		assertEquals("Extincteur n°2 vérifié", zone.get(new WDEntier4(5)).get("SAI_SansNom1").getString());
 	}
 }
