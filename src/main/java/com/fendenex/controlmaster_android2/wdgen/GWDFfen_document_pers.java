@@ -270,6 +270,7 @@ public class GWDFfen_document_pers extends WDFenetre {
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"));
 				if (vWL_bSauvee.opEgal(true))
 				{
+					vWL_ligne.mWD_ATT_lib.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("contenu"));
 					vWL_ligne.mWD_ATT_int_val.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("valeur_int"));
 					vWL_ligne.mWD_ATT_CONTENUTEXTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("contextetexte"));
 					vWL_ligne.mWD_ATT_image.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("image"));

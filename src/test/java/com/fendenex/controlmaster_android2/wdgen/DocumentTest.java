@@ -4,48 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.FrameLayout;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.g;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /** Job 6: a personal document opened from the site list shows its lines and saved answers; a Oui/Non, a list and a text line answered, a label changed. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest {
-	/** Shows the internal window of document lines in the open document window, with one line each {id_ligne, type, caption}. */
-	static WDZoneMultiligne lignes(WDActivite a, WDFenetreInterne fi, String sZone, Object[]... tabLignes) {
-		WDFenetre f = Tablette.fenetre(a);
-		((FrameLayout) a.findViewById(android.R.id.content)).addView(fi.ouvrirDans(f));
-		WDZoneMultiligne zone = (WDZoneMultiligne) fi.getChamp(sZone);
-		for (Object[] l : tabLignes) {
-			WDObjet s = ((WDTableauSimple) f.get("MontableauZM")).ajouterLigne();
-			s.get("ATT_id_ligne").setValeur((Integer) l[0]);
-			s.get("ATT_type").setValeur((Integer) l[1]);
-			s.get("ATT_lib").setValeur((String) l[2]);
-			WDObjet n = WDAPIZoneRepetee.zoneRepeteeAjouteLigne(zone);
-			zone.get(n).get("SAI_SansNom1").setValeur((String) l[2]);
-		}
-		ShadowLooper.idleMainLooper();
-		return zone;
-	}
-
 	/** Taps a control of line n of a zone, or line n itself (sChamp null). */
 	static void toucher(WDZoneMultiligne zone, int n, String sChamp) {
 		if (sChamp == null) SiteTest.ligne(zone, n).performClick();
@@ -83,8 +59,8 @@ public class DocumentTest {
 		ligneDocument(2, 44, 1, "Remarques", 4);
 		ligneDocument(2, 45, 2, "Alarme active", 1);
 		ligneDocument(2, 46, 7, "Extincteur vérifié", 5);
-		Tablette.ajoute("f_ligne_docpers_backup", "id_ligne", 45, "type_doc_chaine", "1", "id_site", 101, "valeur_int", 1);
-		Tablette.ajoute("f_ligne_docpers_backup", "id_ligne", 44, "type_doc_chaine", "1", "id_site", 101, "contextetexte", "RAS");
+		Tablette.ajoute("f_ligne_docpers_backup", "id_ligne", 45, "type_doc_chaine", "1", "id_site", 101, "contenu", "Alarme active", "valeur_int", 1);
+		Tablette.ajoute("f_ligne_docpers_backup", "id_ligne", 44, "type_doc_chaine", "1", "id_site", 101, "contenu", "Remarques", "contextetexte", "RAS");
 		for (String s : new String[] {"Propre", "Sale", "Encombré"})
 			Tablette.ajoute("f_champsliste", "typedocidlignedocpers", "1/42", "choix", s);
 		Tablette.cliquer(SiteTest.choisirSite(), "BTN_finpds17");
