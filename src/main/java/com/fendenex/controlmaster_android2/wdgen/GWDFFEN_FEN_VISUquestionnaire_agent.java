@@ -356,10 +356,10 @@ public class GWDFFEN_FEN_VISUquestionnaire_agent extends fr.pcsoft.wdjava.ui.cha
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("question_temporaire_formulaire"));
 		// When the agent record is found, its name is kept in gsNom_agent and put into the header
 		// label. Otherwise a message is shown.
+		vWD_gsNom_agent = new WDChaineA();
+		super.ajouterVariableGlobale("gsNom_agent",vWD_gsNom_agent);
 		if ( ( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("agent")).getBoolean())) {
-			vWD_gsNom_agent = new WDChaineA();
 			((WDObjet)vWD_gsNom_agent).setValeur( WDAPIHF.getFichierSansCasseNiAccent("agent").getRubriqueSansCasseNiAccent("nom_et_prenom"));
-			super.ajouterVariableGlobale("gsNom_agent",vWD_gsNom_agent);
 			mWD_LIB_SansNom1.setValeur( ( GWDCPCOL_ProceduresGlobales.fWD_modifLibelle(new WDChaineA("Contr\u00f4le qualit\u00e9 agent :"))).opPlus( ( vWD_gsNom_agent)));
 		}
 		else {

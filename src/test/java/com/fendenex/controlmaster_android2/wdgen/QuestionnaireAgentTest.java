@@ -2,6 +2,8 @@ package com.fendenex.controlmaster_android2.wdgen;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.AlertDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,7 @@ public class QuestionnaireAgentTest {
 	/** One answer a title: the title's points are those of its answer, its maximum its best option. */
 	@Test
 	public void reponseUnique() {
-		GWDFFEN_FEN_VISUquestionnaire_agent f = ouvrir(1);
+		GWDFFEN_FEN_VISUquestionnaire_agent f = ouvrir(1, 7);
 		assertEquals("Contrôle qualité agent :Martin Paul", f.mWD_LIB_SansNom1.getString());
 		String[][] tabAttendu = {
 				{"Tenue", "Uniforme propre", "0", "2 Point(s)", ""},
@@ -46,13 +48,23 @@ public class QuestionnaireAgentTest {
 	/** Multiple answers (category 2): every option counts to the maximum, a 0-point answer costs 99, a title never goes below 0. */
 	@Test
 	public void reponsesMultiples() {
-		GWDFFEN_FEN_VISUquestionnaire_agent f = ouvrir(2);
+		GWDFFEN_FEN_VISUquestionnaire_agent f = ouvrir(2, 7);
 		assertEquals("-99 Point(s)", f.mWD_ZR_SansNom1.get(new WDEntier4(2)).get("LIB_nbpoint").getString());
 		assertScore(f, 1, 6);
 	}
 
-	/** The data a caller leaves: the agent and the questionnaire (of this category) read, the form's answers; then the window. */
-	private static GWDFFEN_FEN_VISUquestionnaire_agent ouvrir(int nCategorie) {
+	/** No agent current: the window says so, then opens all the same. */
+	@Test
+	public void agentNonTrouve() {
+		Tablette.repondre(AlertDialog.BUTTON_POSITIVE);
+		GWDFFEN_FEN_VISUquestionnaire_agent f = ouvrir(1, 8);
+		assertEquals("agent non trouvé", Tablette.dernierMessage());
+		assertEquals("Contrôle qualité agent :", f.mWD_LIB_SansNom1.getString());
+		retour(f);
+	}
+
+	/** The data a caller leaves: the agent (7 exists) and the questionnaire (of this category) read, the form's answers; then the window. */
+	private static GWDFFEN_FEN_VISUquestionnaire_agent ouvrir(int nCategorie, int nAgent) {
 		Tablette.allumer();
 		WDProjet.lancerProjet(RuntimeEnvironment.getApplication(), GWDPControlmaster_Android.class);
 		for (String s : new String[] {"Agent", "Questionnaire_loc", "Titre_controle_connaissance_local", "Question_questionnaire_agent_local", "Question_temporaire_formulaire"})
@@ -65,7 +77,7 @@ public class QuestionnaireAgentTest {
 		question(12, 1, 1, 1, "Uniforme sale");
 		question(21, 2, 2, 1, "Salue");
 		question(22, 2, 4, 0, "Sourit");
-		WDAPIHF.hLitRecherchePremier(Tablette.fichier("Agent"), WDAPIHF.getRubriqueSansCasseNiAccent("IDAgent"), new WDEntier4(7));
+		WDAPIHF.hLitRecherchePremier(Tablette.fichier("Agent"), WDAPIHF.getRubriqueSansCasseNiAccent("IDAgent"), new WDEntier4(nAgent));
 		WDAPIHF.hLitRecherchePremier(Tablette.fichier("Questionnaire_loc"), WDAPIHF.getRubriqueSansCasseNiAccent("IDQUESTIONNAIRE_CS"), new WDEntier4(3));
 		WDAPIFenetre.ouvreFille(GWDPControlmaster_Android.getInstance().mWD_FEN_FEN_VISUquestionnaire_agent);
 		WDActivite a = Tablette.suivante();
@@ -82,6 +94,11 @@ public class QuestionnaireAgentTest {
 	/** The final score, then the window closes ("Retour"). */
 	private static void assertScore(GWDFFEN_FEN_VISUquestionnaire_agent f, int nObtenu, int nMax) {
 		assertEquals(nObtenu + "/" + nMax + " Point(s)", f.mWD_LIB_nbpointFinal.getString());
+		retour(f);
+	}
+
+	/** "Retour" closes the window. */
+	private static void retour(GWDFFEN_FEN_VISUquestionnaire_agent f) {
 		f.mWD_BTN_finpds5.getVue().performClick();
 		assertEquals(WDAPIFenetre.FENETRE_INEXISTANTE, WDAPIFenetre.fenEtat(f).getInt());
 	}
