@@ -1,7 +1,9 @@
 package com.fendenex.controlmaster_android2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -9,9 +11,10 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window Menu_principal.
- * FEN_ouverture and identification_fen_1280x800 open it. COL_ProceduresGlobales' callbackInternet
- * shows the network state on it: the text of LIB_WEB and which of IMG_WIFI and IMG_NOWEB is
- * visible. Those three controls are all that existing lines use of it.
+ * FEN_ouverture and identification_fen_1280x800 open it. Its init has COL_ProceduresGlobales'
+ * callbackInternet watch the network; callbackInternet shows the network state on it: the text of
+ * LIB_WEB and which of IMG_WIFI and IMG_NOWEB is visible. Those three controls are all that
+ * existing lines use of it.
  */
 public class GWDFMenu_principal extends WDFenetre {
 	public static class WDActiviteFenetre extends WDActivite
@@ -111,6 +114,12 @@ public class GWDFMenu_principal extends WDFenetre {
 		mWD_IMG_NOWEB.initialiserObjet();
 		super.ajouter("IMG_NOWEB", mWD_IMG_NOWEB);
 		super.terminerInitialisation();
+	}
+	@Override
+	public void init()
+	{
+		super.init();
+		WDAPINet.internetConnecte(new WDChaineA("COL_ProcéduresGlobales.callbackInternet"));
 	}
 
 	@Override
