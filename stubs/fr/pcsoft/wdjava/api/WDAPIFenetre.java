@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 public class WDAPIFenetre {
@@ -130,14 +131,18 @@ public class WDAPIFenetre {
 	}
 
 	/**
-	 * Copies the current record's items into the controls linked to them. No control of the app
-	 * declares such a link, so none receives a value.
+	 * Copies the current record's items of a data file (null: of any) into the controls linked to
+	 * them, in the window and the internal windows that it shows. An internal window's screen is
+	 * that of the window that shows it, as its planes are.
 	 */
 	public static WDObjet fichierVersEcran(WDObjet fenetre, WDObjet fichier) {
+		WDFenetre f = getFenetre(fenetre);
+		if (f instanceof WDFenetreInterne && ((WDFenetreInterne) f).getFenetreHote() != null) f = ((WDFenetreInterne) f).getFenetreHote();
+		f.fichierVersEcran(fichier == null ? null : fichier.getString());
 		return new WDBooleen(true);
 	}
 
 	public static WDObjet fichierVersEcran(WDObjet fenetre) {
-		return new WDBooleen(true);
+		return fichierVersEcran(fenetre, null);
 	}
 }

@@ -11,10 +11,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -48,6 +50,8 @@ public class WDChamp extends WDObjet {
 	protected WDChamp m_parent;
 	protected View m_vue;
 	protected boolean m_bEcouteClic, m_bEcouteModification, m_bEcouteSelection;
+	/** The data file and the item that the control is linked to (fichierVersEcran); null: none. */
+	protected String m_sLiaisonFichier, m_sLiaisonRubrique;
 	/** What the other set... of initialiserObjet give (style, anchoring, tab order...), kept as given. */
 	protected final Map<String, Object[]> m_mapParametres = new HashMap<>();
 
@@ -72,6 +76,7 @@ public class WDChamp extends WDObjet {
 	public void setPositionInitiale(int x, int y) { m_nX = x; m_nY = y; }
 	public void setTailleInitiale(int l, int h) { m_nLargeur = l; m_nHauteur = h; }
 	public void setPresenceLibelle(boolean b) { m_bPresenceLibelle = b; }
+	public void setLiaisonFichier(String sFichier, String sRubrique) { m_sLiaisonFichier = sFichier; m_sLiaisonRubrique = sRubrique; }
 	public void setFenetre(WDObjet f) { m_fenetre = (WDFenetre) f; }
 	public void setFenetreInterne(WDObjet f) { m_fenetre = (WDFenetre) f; }
 	public WDFenetre getFenetre() { return m_fenetre; }
@@ -159,6 +164,12 @@ public class WDChamp extends WDObjet {
 		if (v == null) return new WDChaineA("");
 		WDObjet x = v.getValeur();
 		return x.getCategorie() == CAT_AUCUNE ? x : x.getClone();
+	}
+
+	/** fichierVersEcran: a control linked to an item of that data file (null: of any) takes its value in the current record. */
+	public void fichierVersChamp(String sFichier) {
+		if (m_sLiaisonFichier == null || sFichier != null && !WDClasse.sansCasseNiAccent(sFichier).equals(WDClasse.sansCasseNiAccent(m_sLiaisonFichier))) return;
+		setValeur(WDAPIHF.getFichierSansCasseNiAccent(m_sLiaisonFichier).getRubriqueSansCasseNiAccent(m_sLiaisonRubrique));
 	}
 
 	// ---- Properties ---------------------------------------------------------------------------

@@ -1,6 +1,8 @@
 package com.fendenex.controlmaster_android2.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
@@ -14,6 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -21,10 +24,11 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 
 /**
  * Window FEN_controle_saisie: the control checklist being answered.
- * The rows of FI_ALIMLIGNECONTROLE's ZM_CONT are the checklist lines, held in MontableauControle
- * at the same index; their OUI, NON and NA switches write liste_controle_en_cours and then call
- * calcul_tot. A NON asks for a comment in SAI_commentaire1 (plane 3); a fault with an action to
- * take shows plane 9 with INT_Interrupteur1. Only these controls, variables and procedures are
+ * CFI_SansNom1 shows FI_ALIMLIGNECONTROLE, whose ZM_CONT the window's init fills with one row a
+ * liste_controle_en_cours record, held in MontableauControle at the same index; their OUI, NON and
+ * NA switches write liste_controle_en_cours and then call calcul_tot. A NON asks for a comment in
+ * SAI_commentaire1 (plane 3); a fault with an action to take shows plane 9 with INT_Interrupteur1
+ * and LIB_texte, linked to factionfaute's texte. Only these controls, variables and procedures are
  * used by existing lines, with LIB_total where calcul_tot shows the counts.
  */
 public class GWDFFEN_controle_saisie extends WDFenetre {
@@ -118,9 +122,50 @@ public class GWDFFEN_controle_saisie extends WDFenetre {
 		{
 		}
 	}
+	class GWDLIB_texte extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_controle_saisie.this.getWDFenetreThis());
+			super.setNom( "LIB_texte" );
+			super.setType( 3 );
+			super.setPositionInitiale( 12, 60 );
+			super.setTailleInitiale( 1000, 200 );
+			super.setPlan( 9);
+			super.setVisibleInitial( true );
+			super.setLiaisonFichier( "factionfaute", "texte" );
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+	class GWDCFI_SansNom1 extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre( GWDFFEN_controle_saisie.this.getWDFenetreThis());
+			super.setNom( "CFI_SansNom1" );
+			super.setType( 31 );
+			super.setPositionInitiale( 0, 350 );
+			super.setTailleInitiale( 1024, 119 );
+			super.setPlan( 0);
+			super.setVisibleInitial( true );
+			super.setFenetreInterne( "FI_ALIMLIGNECONTROLE" );
+			super.terminerInitialisation();
+		}
+	}
 	public GWDSAI_commentaire1 mWD_SAI_commentaire1;
 	public GWDINT_Interrupteur1 mWD_INT_Interrupteur1;
 	public GWDLIB_total mWD_LIB_total;
+	public GWDLIB_texte mWD_LIB_texte;
+	public GWDCFI_SansNom1 mWD_CFI_SansNom1;
 
 	/**
 	 * One GWDCSTMastrucureZMControle per row of FI_ALIMLIGNECONTROLE's ZM_CONT, at the same index.
@@ -153,6 +198,39 @@ public class GWDFFEN_controle_saisie extends WDFenetre {
 		super.ajouterVariableGlobale("gbCommentaire_erreur", vWD_gbCommentaire_erreur);
 		vWD_gsCommentaire_en_cours = new WDChaineA();
 		super.ajouterVariableGlobale("gsCommentaire_en_cours", vWD_gsCommentaire_en_cours);
+	}
+
+	/**
+	 * One line a record of the control in progress, in its order: its id and caption (libelle_controle
+	 * of its id_libelle) in MontableauControle, the row of ZM_CONT at the same index with the
+	 * switch of its answer on (reponse 1 OUI, 2 NON, 3 NA); then the counts.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		WDObjet vWD_maLigne = new GWDCSTMastrucureZMControle();
+		IWDParcours parcours1 = null;
+		try
+		{
+			parcours1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours"), WDAPIHF.getRubriqueSansCasseNiAccent("idliste_controle_en_cours"), true);
+			while (parcours1.testParcours())
+			{
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("libelle_controle"), WDAPIHF.getRubriqueSansCasseNiAccent("id_libelle"), WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours").getRubriqueSansCasseNiAccent("id_libelle"));
+				vWD_maLigne.checkType(GWDCSTMastrucureZMControle.class).mWD_ATT_id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours").getRubriqueSansCasseNiAccent("idliste_controle_en_cours"));
+				vWD_maLigne.checkType(GWDCSTMastrucureZMControle.class).mWD_ATT_lib.setValeur(WDAPIHF.getFichierSansCasseNiAccent("libelle_controle").getRubriqueSansCasseNiAccent("libelle"));
+				WDAPITableau.tableauAjoute(vWD_MontableauControle, vWD_maLigne);
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPControlmaster_Android.getInstance().getFI_ALIMLIGNECONTROLE().mWD_ZM_CONT, new WDBooleen(WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours").getRubriqueSansCasseNiAccent("reponse").opEgal(1)), new WDBooleen(WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours").getRubriqueSansCasseNiAccent("reponse").opEgal(2)), new WDBooleen(WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours").getRubriqueSansCasseNiAccent("reponse").opEgal(3)), vWD_maLigne.checkType(GWDCSTMastrucureZMControle.class).mWD_ATT_lib);
+			}
+		}
+		finally
+		{
+			if (parcours1 != null)
+			{
+				parcours1.finParcours();
+			}
+		}
+		fWD_calcul_tot();
 	}
 
 	/**
@@ -212,6 +290,8 @@ public class GWDFFEN_controle_saisie extends WDFenetre {
 		mWD_LIB_total = new GWDLIB_total();
 		mWD_SAI_commentaire1 = new GWDSAI_commentaire1();
 		mWD_INT_Interrupteur1 = new GWDINT_Interrupteur1();
+		mWD_LIB_texte = new GWDLIB_texte();
+		mWD_CFI_SansNom1 = new GWDCFI_SansNom1();
 	}
 	@Override
 	public void initialiserObjet()
@@ -225,6 +305,10 @@ public class GWDFFEN_controle_saisie extends WDFenetre {
 		super.ajouter("SAI_commentaire1", mWD_SAI_commentaire1);
 		mWD_INT_Interrupteur1.initialiserObjet();
 		super.ajouter("INT_Interrupteur1", mWD_INT_Interrupteur1);
+		mWD_LIB_texte.initialiserObjet();
+		super.ajouter("LIB_texte", mWD_LIB_texte);
+		mWD_CFI_SansNom1.initialiserObjet();
+		super.ajouter("CFI_SansNom1", mWD_CFI_SansNom1);
 		super.terminerInitialisation();
 	}
 

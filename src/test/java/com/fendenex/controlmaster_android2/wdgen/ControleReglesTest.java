@@ -7,33 +7,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
  * Checklist lines: a NON shows the line's comment without its "[/RESOLU]" marks and, where the fault has an action to
- * take, plane 9; an OUI on the same line turns NON off; turning OUI off leaves the line unanswered.
+ * take, plane 9 with the action's text; an OUI on the same line turns NON off; turning OUI off leaves the line unanswered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControleReglesTest {
 	@Test
 	public void nonAvecActionPuisOuiPuisRien() {
-		GWDFIFI_ALIMLIGNECONTROLE fi = ControleTest.ouvrirControle("Extincteurs accessibles");
+		ControleTest.allumer();
+		Tablette.ajoute("libelle_controle", "id_libelle", 50, "libelle", "Extincteurs accessibles");
+		Tablette.ajoute("liste_controle_en_cours", "id_libelle", 50, "reponse", 0, "commentaire_champs", "fuite[/RESOLU]");
 		Tablette.ajoute("factionfaute", "idfactionfaute", 1, "idlibelle", 50, "texte", "Prévenir le responsable", "ouiounon", 0);
-		GWDFFEN_controle_saisie f = GWDPControlmaster_Android.getInstance().mWD_FEN_controle_saisie;
-		Tablette.fichier("liste_controle_en_cours").getRubriqueSansCasseNiAccent("commentaire_champs").setValeur("fuite[/RESOLU]");
-		WDAPIHF.hModifie(Tablette.fichier("liste_controle_en_cours"));
+		WDActivite a = ControleTest.ouvrir();
+		GWDFFEN_controle_saisie f = (GWDFFEN_controle_saisie) Tablette.fenetre(a);
 
-		ControleTest.basculer(fi, 1, "INT_NON", true);
+		ControleTest.interrupteur(1, "INT_NON").setChecked(true);
 		assertEquals(2, ControleTest.reponse(50));
 		assertEquals("fuite", f.mWD_SAI_commentaire1.getString());
 		assertEquals(9, f.getPlanAffiche());
+		assertEquals("Prévenir le responsable", Tablette.texte(a, "LIB_texte"));
 
-		ControleTest.basculer(fi, 1, "INT_OUI", true);
-		assertFalse(fi.mWD_ZM_CONT.get(new WDEntier4(1)).get("INT_NON").getBoolean());
+		ControleTest.interrupteur(1, "INT_OUI").setChecked(true);
+		assertFalse(ControleTest.interrupteur(1, "INT_NON").isChecked());
 		assertEquals(1, ControleTest.reponse(50));
 
-		ControleTest.basculer(fi, 1, "INT_OUI", false);
+		ControleTest.interrupteur(1, "INT_OUI").setChecked(false);
 		assertEquals(0, ControleTest.reponse(50));
 		assertEquals("", Tablette.fichier("liste_controle_en_cours").getRubriqueSansCasseNiAccent("date_controle").getString());
 		assertEquals("OUI : 0   NON : 0   NA : 0   0 / 1", f.mWD_LIB_total.getString());

@@ -178,6 +178,11 @@ public class WDFenetre extends WDChamp implements IWDEnsembleElement {
 		for (WDChamp c : m_mapChamps.values()) c.majVue();
 	}
 
+	/** fichierVersEcran: its controls linked to the items of that data file (null: of any) take their values in its current record. */
+	public void fichierVersEcran(String sFichier) {
+		for (WDChamp c : m_mapChamps.values()) c.fichierVersChamp(sFichier);
+	}
+
 	// ---- Opening and closing ------------------------------------------------------------------
 
 	/** Opens the window in its activity: makes and shows the controls, then runs its declarations and inits. */

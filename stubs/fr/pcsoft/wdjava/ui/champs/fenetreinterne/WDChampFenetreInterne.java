@@ -42,6 +42,12 @@ public class WDChampFenetreInterne extends WDChamp {
 		super.executerInit();
 	}
 
+	/** fichierVersEcran reaches the controls of the internal window that it shows. */
+	@Override
+	public void fichierVersChamp(String sFichier) {
+		if (m_fenetreInterne != null) m_fenetreInterne.fichierVersEcran(sFichier);
+	}
+
 	/** Its window closes: so does its internal window. */
 	public void fermer() {
 		if (m_fenetreInterne != null) m_fenetreInterne.fermer();

@@ -1,6 +1,7 @@
 // Stand-in for the framework's internal window (no registry serves the framework): a window shown
-// inside another one (here by a sliding menu). It makes its controls and runs its declarations and
-// inits when it is shown; its planes are those of the window that shows it.
+// inside another one (by an internal-window control or a sliding menu). It makes its controls and
+// runs its declarations and inits when it is shown; its planes are those of the window that shows
+// it.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import android.view.View;
@@ -14,6 +15,8 @@ public class WDFenetreInterne extends WDFenetre {
 	private WDFenetre m_fenetreHote;
 
 	public WDFenetreInterne getWDFenetreInterneThis() { return this; }
+	/** The window that shows it; null: not shown yet. */
+	public WDFenetre getFenetreHote() { return m_fenetreHote; }
 
 	/** Shows the internal window in a window: makes its controls in a layout of their own, then runs its declarations and inits. */
 	public View ouvrirDans(WDFenetre hote) {
