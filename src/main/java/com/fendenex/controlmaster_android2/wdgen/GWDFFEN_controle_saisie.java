@@ -216,7 +216,10 @@ public class GWDFFEN_controle_saisie extends WDFenetre {
 			parcours1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours"), WDAPIHF.getRubriqueSansCasseNiAccent("idliste_controle_en_cours"), true);
 			while (parcours1.testParcours())
 			{
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("libelle_controle"), WDAPIHF.getRubriqueSansCasseNiAccent("id_libelle"), WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours").getRubriqueSansCasseNiAccent("id_libelle"));
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("libelle_controle"), WDAPIHF.getRubriqueSansCasseNiAccent("id_libelle"), WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours").getRubriqueSansCasseNiAccent("id_libelle")).opEgal(false))
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("libelle_controle"));
+				}
 				vWD_maLigne.checkType(GWDCSTMastrucureZMControle.class).mWD_ATT_id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("liste_controle_en_cours").getRubriqueSansCasseNiAccent("idliste_controle_en_cours"));
 				vWD_maLigne.checkType(GWDCSTMastrucureZMControle.class).mWD_ATT_lib.setValeur(WDAPIHF.getFichierSansCasseNiAccent("libelle_controle").getRubriqueSansCasseNiAccent("libelle"));
 				WDAPITableau.tableauAjoute(vWD_MontableauControle, vWD_maLigne);
