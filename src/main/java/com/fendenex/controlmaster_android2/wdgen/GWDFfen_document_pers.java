@@ -234,7 +234,6 @@ public class GWDFfen_document_pers extends WDFenetre {
 		super.init();
 		WDObjet vWL_nIdDocument = new WDEntier4(0);
 		WDObjet vWL_nLigne = new WDEntier4();
-		WDObjet vWL_filtre = new WDChaineA();
 		GWDCSTMastructureZM vWL_ligne = null;
 		IWDParcours parcours = null;
 		try
@@ -264,10 +263,8 @@ public class GWDFfen_document_pers extends WDFenetre {
 				vWL_ligne.mWD_ATT_id_ligne.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_pers").getRubriqueSansCasseNiAccent("idf_ligne_document_pers"));
 				vWL_ligne.mWD_ATT_type.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_pers").getRubriqueSansCasseNiAccent("type"));
 				vWL_ligne.mWD_ATT_lib.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_document_pers").getRubriqueSansCasseNiAccent("contenu"));
-				// The saved line is the one that sauve_ligne finds: same id_ligne, type_doc_chaine "1".
-				vWL_filtre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), WDAPIHF.getRubriqueSansCasseNiAccent("id_ligne"), vWL_ligne.mWD_ATT_id_ligne, vWL_ligne.mWD_ATT_id_ligne, new WDChaineA("type_doc_chaine='1'").getString()));
-				WDObjet vWL_bSauvee = new WDBooleen(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), vWL_filtre).getBoolean() & WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("id_site").opEgal(vWD_gnId_site));
-				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"));
+				// The saved line is the one that sauve_ligne finds, when it was saved for this site.
+				WDObjet vWL_bSauvee = new WDBooleen(fWD_lit_ligne_sauvee(vWL_ligne.mWD_ATT_id_ligne).getBoolean() & WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("id_site").opEgal(vWD_gnId_site));
 				if (vWL_bSauvee.opEgal(true))
 				{
 					vWL_ligne.mWD_ATT_lib.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup").getRubriqueSansCasseNiAccent("contenu"));
@@ -366,6 +363,30 @@ public class GWDFfen_document_pers extends WDFenetre {
 	}
 
 	/**
+	 * Reads the saved record of a personal document line in f_ligne_docpers_backup; false: none.
+	 */
+	public WDObjet fWD_lit_ligne_sauvee(WDObjet pWD_nId_ligne)
+	{
+		initExecProcLocale("lit_ligne_sauvee");
+		try
+		{
+			WDObjet vWD_nId_ligne = WDParametre.traiterParametre(pWD_nId_ligne, 1, false, 8);
+			WDObjet vWD_bExiste = new WDBooleen();
+			// Personal and intervention documents number their lines apart, so the record is the
+			// one of this id_ligne and this type of document.
+			WDObjet vWD_filtre = new WDChaineA();
+			vWD_filtre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), WDAPIHF.getRubriqueSansCasseNiAccent("id_ligne"), vWD_nId_ligne, vWD_nId_ligne, new WDChaineA("type_doc_chaine='1'").getString()));
+			vWD_bExiste.setValeur(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), vWD_filtre));
+			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"));
+			return vWD_bExiste;
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
 	 * Saves line pnLigne in f_ligne_docpers_backup, the document in progress, as a personal
 	 * document line: its record (same id_ligne, type_doc_chaine "1") is updated, or added when
 	 * there is none. Its row of FI_ALIMLIGNEDOC then shows the line's answer and colour.
@@ -377,14 +398,8 @@ public class GWDFfen_document_pers extends WDFenetre {
 		{
 			WDObjet vWD_nLigne = WDParametre.traiterParametre(pWD_nLigne, 1, false, 8);
 			WDParametre.traiterParametre(pWD_nMode, 2, false, 10);
-			WDObjet vWD_bExiste = new WDBooleen();
-			WDObjet vWD_filtre = new WDChaineA();
 			GWDCSTMastructureZM vWD_ligne = vWD_MontableauZM.get(vWD_nLigne).checkType(GWDCSTMastructureZM.class);
-			// Personal and intervention documents number their lines apart, so the record is the
-			// one of this id_ligne and this type of document.
-			vWD_filtre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), WDAPIHF.getRubriqueSansCasseNiAccent("id_ligne"), vWD_ligne.mWD_ATT_id_ligne, vWD_ligne.mWD_ATT_id_ligne, new WDChaineA("type_doc_chaine='1'").getString()));
-			vWD_bExiste.setValeur(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"), vWD_filtre));
-			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"));
+			WDObjet vWD_bExiste = fWD_lit_ligne_sauvee(vWD_ligne.mWD_ATT_id_ligne);
 			if (vWD_bExiste.opEgal(false))
 			{
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("f_ligne_docpers_backup"));
