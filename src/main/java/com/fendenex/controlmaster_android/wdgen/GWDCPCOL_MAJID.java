@@ -864,7 +864,7 @@ class GWDCPCOL_MAJID extends WDCollProcAndroid
 		};
 		WDAPISerialise.serialise(vWDVarDERNIERE_DATE, vWDVarSTRUC_IMPORT_SITE, 512);
 		vWDVarfin.setValeur(false);
-		// pages are fetched until the server returns fewer than two records
+		// pages are fetched until the server returns no records
 		while (vWDVarfin.opEgal(false))
 			{
 			// MaxId is incremented before each request. The first request sends 1, and after a
@@ -932,9 +932,8 @@ class GWDCPCOL_MAJID extends WDCollProcAndroid
 			{
 				WDAPISerialise.deserialise(vWDVarSTRUCTUREBASE, vWDVarRetours, 1024);
 			};
-			// A page with fewer than two records ends the import and returns true. A page holding
-			// a single record is not written.
-			if (WDAPITableau.tableauOccurrence(vWDVarSTRUCTUREBASE).opInf(2))
+			// An empty page ends the import and returns true.
+			if (WDAPITableau.tableauOccurrence(vWDVarSTRUCTUREBASE).opEgal(0))
 				{
 				WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
 				WDAPIVM.multitache(new WDEntier4(-20));
