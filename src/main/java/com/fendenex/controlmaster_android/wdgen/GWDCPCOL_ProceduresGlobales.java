@@ -242,6 +242,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 			if (WDAPIHF.getFichierSansCasseNiAccent("droit_utilisateur").getRubriqueSansCasseNiAccent("login").opEgal("admin")) {
 				GWDPControlmaster_Android.vWD_gbAdmin.setValeur(true);
+			} else {
+				GWDPControlmaster_Android.vWD_gbAdmin.setValeur(false);
 			}
 		}
 		finally {
@@ -428,6 +430,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					}
 					WDVariableEmail.getExpediteur().setValeur(
 							WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("expediteur"));
+					WDAPIEmail.emailLanceAppli();
 					WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("date_envoi").setValeur(WDAPIDate.dateHeureSys());
 					WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("envoyer").setValeur(true);
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("email_env"), 0L);
@@ -827,6 +830,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 		});
 		WDObjet commentaire = new GWDCstcomcont1();
+		WDObjet commentairesAExporter = new WDBooleen(false);
 		WDAPIHF.getFichierSansCasseNiAccent("req_commentairecontrole").getRubriqueSansCasseNiAccent("prm_id").setValeur(idControle);
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_commentairecontrole"));
 		IWDParcours parcoursCommentaires = null;
@@ -837,11 +841,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						.getRubriqueSansCasseNiAccent("idcommentaire_controle"),
 						WDAPIHF.getFichierSansCasseNiAccent("req_commentairecontrole").getRubriqueSansCasseNiAccent("idcommentaire_controle"));
 				if (WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle").getRubriqueSansCasseNiAccent("export_bis").opEgal(true)) {
-					break;
+					continue;
 				}
 				WDAPIHF.fichierVersMemoire(commentaire, WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"));
 				commentaire.checkType(GWDCstcomcont1.class).mWD_societecom.setValeur(GWDPControlmaster_Android.vWD_gsSociete_en_cours);
 				WDAPITableau.tableauAjoute(tabCommentaires, commentaire);
+				commentairesAExporter.setValeur(true);
 			}
 
 		}
@@ -851,7 +856,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 		}
 
-		if (WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle").getRubriqueSansCasseNiAccent("export_bis").opEgal(false)) {
+		if (commentairesAExporter.opEgal(true)) {
 			WDAPISerialise.serialise(tabCommentaires, buffer, 512);
 			// Le serveur attend le nom de membre accentué
 			buffer.setValeur(WDAPIChaine.remplace(buffer, new WDChaineA("societecom"), new WDChaineA(
@@ -862,8 +867,23 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				WDAPIDialogue.info(new WDChaineA("Problème d'export commentaire").getString());
 				return new WDBooleen(false);
 			}
-			WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle").getRubriqueSansCasseNiAccent("export_bis").setValeur(true);
-			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"), 0L);
+			IWDParcours parcoursExportes = null;
+			try {
+				parcoursExportes = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_commentairecontrole"), null, true);
+				while (parcoursExportes.testParcours()) {
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"), WDAPIHF
+							.getRubriqueSansCasseNiAccent("idcommentaire_controle"),
+							WDAPIHF.getFichierSansCasseNiAccent("req_commentairecontrole").getRubriqueSansCasseNiAccent("idcommentaire_controle"));
+					WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle").getRubriqueSansCasseNiAccent("export_bis").setValeur(true);
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"), 0L);
+				}
+
+			}
+			finally {
+				if (parcoursExportes != null) {
+					parcoursExportes.finParcours();
+				}
+			}
 		}
 		WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("req_commentairecontrole"));
 		WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
