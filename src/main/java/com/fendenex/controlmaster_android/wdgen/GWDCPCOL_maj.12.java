@@ -272,14 +272,16 @@ class GWDCPCOL_maj extends WDCollProcAndroid
         // answer they stay false and are picked up again next time.
         if (lb_reponse_service_web__2_13.opEgal(true))
         {
+          int nb_envoyes = WDAPITableau.tableauOccurrence(ltts_tableau_suivi_gps__1_13).getInt();
           Parcours_sup = null;
           try
           {
-            // The same filter is used again, so every row that is still unsent at this moment gets
-            // marked.
+            // The same filter is used again, and only as many rows as were sent get marked, so
+            // rows recorded during the call stay unsent.
             Parcours_sup = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("suivi_gps_tempo"),WDAPIHF.getRubriqueSansCasseNiAccent("envoi_sur_serveur"),new WDBooleen(false),1,true);
-            while (Parcours_sup.testParcours())
+            while (nb_envoyes > 0 && Parcours_sup.testParcours())
             {
+              nb_envoyes--;
               WDAPIHF.getFichierSansCasseNiAccent("suivi_gps_tempo").getRubriqueSansCasseNiAccent("envoi_sur_serveur").setValeur(true);
               WDAPIHF.getFichierSansCasseNiAccent("suivi_gps_tempo").getRubriqueSansCasseNiAccent("date_envoi_serveur").setValeur(WDAPIDate.dateHeureSys());
               WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("suivi_gps_tempo"),0L);

@@ -3894,19 +3894,20 @@ class GWDCPCOL_maj extends WDCollProcAndroid
         // envoi réussi : les suivis sont marqués comme envoyés
         if (vbResultat.opEgal(true))
         {
+          int nbEnvoyes = WDAPITableau.tableauOccurrence(tabGps).getInt();
           // The first traversal was already closed in its finally block. Resetting the variable
           // means the next finally only closes the second traversal, and only if it was actually
           // opened.
           parcoursGps = null;
           try
           {
-            // This reads the envoi_sur_serveur = false filter again instead of reusing tabGps, so
-            // every record still unflagged at this point is marked as sent, including any written
-            // after the serialisation.
+            // This reads the envoi_sur_serveur = false filter again, and only as many records as
+            // tabGps sent are marked, so a record written after the serialisation stays unsent.
             parcoursGps=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("suivi_gps_tempo"),WDAPIHF.getRubriqueSansCasseNiAccent("envoi_sur_serveur"),new WDBooleen(false),1,true);
 
-            while (parcoursGps.testParcours())
+            while (nbEnvoyes > 0 && parcoursGps.testParcours())
             {
+              nbEnvoyes--;
               // A sent record gets the flag and the current date and time, so the filter excludes
               // it from later exports.
               WDAPIHF.getFichierSansCasseNiAccent("suivi_gps_tempo").getRubriqueSansCasseNiAccent("envoi_sur_serveur").setValeur(true);
