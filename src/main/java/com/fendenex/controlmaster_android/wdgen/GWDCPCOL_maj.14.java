@@ -471,11 +471,10 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 			// Enumeration starts with 2, and later calls continue it until an empty name is
 			// returned.
 			__nFenetre__.setValeur(WDAPIDivers.enumereElement(2));
-			__cNomFenetre__.setValeur(WDIndirection.get(__nFenetre__.getString(), 1).getProp(EWDPropriete.PROP_TITRE));
 			while (__nFenetre__.opDiff(""))
 			{
-				__nFenetre__.setValeur(WDAPIDivers.enumereElement());
 				__cNomFenetre__.setValeur(WDIndirection.get(__nFenetre__.getString(), 1).getProp(EWDPropriete.PROP_TITRE));
+				__nFenetre__.setValeur(WDAPIDivers.enumereElement());
 			}
 		}
 		finally
