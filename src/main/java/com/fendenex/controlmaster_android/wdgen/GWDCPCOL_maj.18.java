@@ -226,7 +226,6 @@ class GWDCPCOL_maj extends WDCollProcAndroid {
             }
             indice.opInc();
          }
-         WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("f_signature"));
          WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
          WDAPIVM.multitache(new WDEntier4(-20));
          return new WDBooleen(true);

@@ -6712,7 +6712,6 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 			}
 			
 			
-			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("f_signature"));
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant( new WDChaineA("").getString()) ;
 			fr.pcsoft.wdjava.api.WDAPIVM.multitache( new WDEntier4(-20)) ;
 			return new WDBooleen(true);
