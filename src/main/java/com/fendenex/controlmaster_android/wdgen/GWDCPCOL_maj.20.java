@@ -81,6 +81,8 @@ class GWDCPCOL_maj extends WDCollProcAndroid {
             // The lines array is emptied for each document, so only the current document's lines
             // are sent.
             WDAPITableau.tableauSupprimeTout(vWD_Cst_ligneLng);
+            WDAPITableau.tableauSupprimeTout(vWD_cst_tableauLignesLgTab);
+            vWD_buffer_tab.setValeur(new WDChaineA("").getDonneeBinaire());
             // The lines query is keyed on the header read just above, so the header lookup must
             // come first.
             WDAPIHF.getFichierSansCasseNiAccent("req_liste_ligne_doc_email").getRubriqueSansCasseNiAccent("id_tete").setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_reponse_tete_doc").getRubriqueSansCasseNiAccent("id_reponse_doc"));

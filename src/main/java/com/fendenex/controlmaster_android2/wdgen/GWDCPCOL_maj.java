@@ -7581,8 +7581,11 @@ WDObjet vtable_prises=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){p
 						//serialisation avant
 						WDAPISerialise.serialise(vLS_loc_tab_tete_doc, vLW_loc_resultat_tab_doc, 512);
 
-						// The line array is cleared per head, so only this head's lines are sent.
+						// The line and table arrays and the table buffer are cleared per head, so
+						// only this head's lines and table lines are sent.
 						WDAPITableau.tableauSupprimeTout(vLS_loc_tab_fichier_temp);
+						WDAPITableau.tableauSupprimeTout(vLS_loc_tableau_final);
+						vLW_loc_variable_gestion_tab.setValeur(new WDChaineA("").getDonneeBinaire());
 						//on cherche les lignes de doc correspondante
 						WDAPIHF.getFichierSansCasseNiAccent("req_liste_ligne_doc_email").getRubriqueSansCasseNiAccent("id_tete").setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_reponse_tete_doc").getRubriqueSansCasseNiAccent("id_reponse_doc"));
 
