@@ -193,6 +193,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 						// and the following ones keep export at 0.
 						if (vl_client.invoquerMethode("Import_baseContMag", vl_parametres).opEgal(false ))
 						{
+							WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_controlemagasin"));
 							return new WDBooleen(false);
 						}
 						
@@ -216,6 +217,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 							WDObjet[] vl_parametres2 = new WDObjet[] {vL_tab_groupecontactfourni_photo, GWDPControlmaster_Android.getInstance().vWD_connexion15};
 							if (vl_client2.invoquerMethode("Import_photo_magasin", vl_parametres2).opEgal(false ))
 							{
+								WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_controlemagasin"));
 								return new WDBooleen(false);
 							}
 						}
@@ -234,6 +236,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("t_controlemagasin"));
 						}else
 						{
+							WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("t_controlemagasin"));
 							return new WDBooleen(false);
 						}
 					}

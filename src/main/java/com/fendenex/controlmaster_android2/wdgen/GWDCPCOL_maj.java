@@ -9768,6 +9768,7 @@ WDObjet vtable_prises=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){p
 					WDObjet resultatMethode= serviceClient.invoquerMethode("Import_baseContMag",new WDObjet[] {local_baseBuffer,GWDPControlmaster_Android.getInstance().vWD_connexion15,GWDPControlmaster_Android.getInstance().vWD_identifant_tablet});
 					if (resultatMethode.opEgal(false)==true) 
 					{
+						WDAPIHF.hDesactiveFiltre( WDAPIHF.getFichierSansCasseNiAccent("t_controlemagasin"));
 						return new WDBooleen(false);
 					}
 	 				
@@ -9797,6 +9798,7 @@ WDObjet vtable_prises=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){p
 						WDObjet resultatMethode1= serviceClient1.invoquerMethode("Import_photo_magasin",new WDObjet[] {local_photoBuffer,GWDPControlmaster_Android.getInstance().vWD_connexion15});
 						if (resultatMethode1.opEgal(false)==true) 
 						{
+							WDAPIHF.hDesactiveFiltre( WDAPIHF.getFichierSansCasseNiAccent("t_controlemagasin"));
 							return new WDBooleen(false);
 						}
 					}
@@ -9805,6 +9807,7 @@ WDObjet vtable_prises=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){p
 					WDObjet resultatMethode1= serviceClient1.invoquerMethode("Import_baseLContMag",new WDObjet[] {local_comBuffer,GWDPControlmaster_Android.getInstance().vWD_connexion15,GWDPControlmaster_Android.getInstance().vWD_identifant_tablet});
 					if (resultatMethode1.opEgal(false)==true) 
 					{
+						WDAPIHF.hDesactiveFiltre( WDAPIHF.getFichierSansCasseNiAccent("t_controlemagasin"));
 						return new WDBooleen(false);
 					}
 					else
