@@ -172,6 +172,12 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 				while (WDAPIChaine.taille(vWD_gBufZip).opInf(10))
 				{
 					vWD_gBufZip.setValeur(WDWSManager.<WDWSClient>getClientWS("service_ifairyguard20", "service_ifairyguard20").invoquerMethode("PriseService_zip_80ID2018", new WDObjet[]{GWDPControlmaster_Android.getInstance().vWD_connexion15, GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours, GWDPControlmaster_Android.getInstance().vWD_identifant_tablet, GWDPControlmaster_Android.getInstance().vWD_gnId_controleur, vWD_gnIDPrise_de_service}).getDonneeBinaire());
+					if (WDAPIChaine.taille(vWD_gBufZip).opInf(10))
+					{
+						WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
+						WDAPIVM.multitache(new WDEntier4(-20));
+						return new WDBooleen(false);
+					}
 				}
 				// Définition du nom du fichier zip
 				vWD_gszip.setValeur(((WDObjet)new WDChaineA("PDS")).opPlus(WDAPIDate.dateHeureSys()).opPlus(".zip"));
@@ -251,7 +257,11 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 					WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
 					WDAPIVM.multitache(new WDEntier4(-20));
 					vWD_gbImport_termine.setValeur(true);
-					break;
+					// A later batch of one holds only the record already written.
+					if (WDAPITableau.tableauOccurrence(vWD_gnVac).opEgal(1) && vWD_gppremier_import.opEgal(false))
+					{
+						break;
+					}
 				}
 				vWD_gnPas.setValeur(WDAPITableau.tableauOccurrence(vWD_gnVac));
 				// purge table des vacations pour le premier passage.

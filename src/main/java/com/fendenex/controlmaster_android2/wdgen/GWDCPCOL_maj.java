@@ -12144,9 +12144,14 @@ public static WDObjet fWD_structure_EXPORT_commentaire_controleID(WDObjet p1) {
 				WDAPIVM.multitache(new WDEntier4(-10));
 				vWD_agent.setValeur(vWD_id_prise_de_servic);
 				vWD_s_donnees.setValeur(WDWSManager.getClientWS("service_ifairyguard20", "service_ifairyguard20").invoquerMethode("PriseService_zip_80ID2018", new WDObjet[]{GWDPControlmaster_Android.getInstance().vWD_connexion15,GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours,GWDPControlmaster_Android.getInstance().vWD_identifant_tablet,GWDPControlmaster_Android.getInstance().vWD_gnId_controleur,vWD_id_prise_de_servic}));
-				// Ask again until the service returns a usable archive
+				// Ask once more when the service returns no usable archive
 				while (WDAPIChaine.taille(vWD_s_donnees).opInf(10)) {
 					vWD_s_donnees.setValeur(WDWSManager.getClientWS("service_ifairyguard20", "service_ifairyguard20").invoquerMethode("PriseService_zip_80ID2018", new WDObjet[]{GWDPControlmaster_Android.getInstance().vWD_connexion15,GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours,GWDPControlmaster_Android.getInstance().vWD_identifant_tablet,GWDPControlmaster_Android.getInstance().vWD_gnId_controleur,vWD_id_prise_de_servic}).getDonneeBinaire());
+					if (WDAPIChaine.taille(vWD_s_donnees).opInf(10)) {
+						WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
+						WDAPIVM.multitache(new WDEntier4(-20));
+						return new WDBooleen(false);
+					}
 				}
 				vWD_s_nomfichier.setValeur(((WDObjet)(new WDChaineA("PDS"))).opPlus(WDAPIDate.dateHeureSys()).opPlus(".zip"));
 				vWD_s_resultat_ok.setValeur(WDAPIFichier.fSauveBuffer(GWDPControlmaster_Android.getInstance().vWD_gsChemincarte.opPlus(vWD_s_nomfichier).getString(), vWD_s_donnees));
@@ -12196,7 +12201,10 @@ public static WDObjet fWD_structure_EXPORT_commentaire_controleID(WDObjet p1) {
 					WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
 					WDAPIVM.multitache(new WDEntier4(-20));
 					vWD_fin.setValeur(true);
-					break;
+					// A later batch of one holds only the record already written
+					if (WDAPITableau.tableauOccurrence(vWD_table_vacations).opEgal(1) && vWD_premier_zip.opEgal(false)) {
+						break;
+					}
 				}
 				vWD_i_nb_vac.setValeur(WDAPITableau.tableauOccurrence(vWD_table_vacations));
 				if (vWD_premier_zip.getBoolean()) {
