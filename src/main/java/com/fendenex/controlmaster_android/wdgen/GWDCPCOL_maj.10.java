@@ -123,8 +123,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid {
 						retourPhoto.setValeur(clientWS.invoquerMethode("Import_photo_controle", parametres));
 						// A refused photo asks the user. "No" abandons the whole export, so no
 						// control lines are sent and the title and multitasking are not reset.
-						// "Yes" falls through, so the refused photo is still flagged as sent and
-						// is never offered again.
+						// "Yes" leaves the refused photo unflagged and goes on with the next one.
 						if (retourPhoto.opEgal(false)) {
 							WDAPIFenetre.titreSuivant(new WDChaineA("Confirmation").getString());
 							if (WDAPIDialogue.ouiNon(new WDEntier4(0),
@@ -135,6 +134,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid {
 								// abandon de tout l'export
 								return;
 							}
+							continue;
 						}
 						// Each photo is flagged right after its own call, so after an abort the
 						// earlier photos stay flagged and only the refused one and those after it

@@ -174,6 +174,7 @@ class GWDCPCOL_maj  extends WDCollProcAndroid
 					// on this early return.
 					return;
 				}
+				continue;
 			}
 			
 			// On référence la photo comme envoyée

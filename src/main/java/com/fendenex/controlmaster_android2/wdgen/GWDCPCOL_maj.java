@@ -2962,8 +2962,8 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 						vWD_reponse_photo.setValeur( WDWSManager.getClientWS("service_ifairyguard", "service_ifairyguard").invoquerMethode("Import_photo_controle", new WDObjet[]{vWD_struct_buffer, GWDPControlmaster_Android.getInstance().vWD_connexion15}) ) ;
 						// A refused photo asks the user whether to go on. Answering no ends the
 						// whole export at once: this photo stays unsent, and no control lines are
-						// sent on this run. Answering yes still marks the photo as sent below, so
-						// it is not offered again.
+						// sent on this run. Answering yes leaves the photo unsent and goes on with
+						// the next one.
 						if (vWD_reponse_photo.opEgal(false)) {
 							// page indicative
 							WDAPIFenetre.titreSuivant( new WDChaineA( "Confirmation").getString() ) ;
@@ -2971,6 +2971,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 								// abandon de l'export
 								return;
 							}
+							continue;
 						}
 						// marque la photo comme envoyée sur le serveur
 						WDAPIHF.getFichierSansCasseNiAccent("photo_controle").getRubriqueSansCasseNiAccent("envoi_sur_serveur").setValeur( true ) ;
@@ -12257,8 +12258,7 @@ public static WDObjet fWD_structure_EXPORT_commentaire_controleID(WDObjet p1) {
  */
    /**
     * Sends pending control photos one at a time, then sends the control lines grouped by
-    * idcontrole. Records are flagged envoi_sur_serveur only after the server accepts them or the
-    * user chooses to go on.
+    * idcontrole. Records are flagged envoi_sur_serveur only after the server accepts them.
     */
    public static void fWD_structure_EXPORT_base_controleunit()
    {
@@ -12341,8 +12341,8 @@ public static WDObjet fWD_structure_EXPORT_commentaire_controleID(WDObjet p1) {
                   vWD_testresol.setValeur(WDWSManager.getClientWS("service_ifairyguard", "service_ifairyguard").invoquerMethode("Import_photo_controle", vWD_InvokerParams));
                   // On refusal the user decides. Answering no returns at once, leaving this photo
                   // and all later ones unflagged, while the finally blocks still close the browse
-                  // and the procedure context. Answering yes falls through and flags the photo as
-                  // sent even though the server refused it.
+                  // and the procedure context. Answering yes leaves this photo unflagged and goes
+                  // on with the next one.
                   if (vWD_testresol.opEgal(false))
                   {
                      WDAPIFenetre.titreSuivant(new WDChaineA("Confirmation").getString());
@@ -12350,6 +12350,7 @@ public static WDObjet fWD_structure_EXPORT_commentaire_controleID(WDObjet p1) {
                      {
                         return;
                      }
+                     continue;
                   }
                   // The flag is set only after the call, so a photo is never flagged before the
                   // server has been asked to take it.
