@@ -70,11 +70,11 @@ public class WDAPICamera {
 		return new WDBooleen(true);
 	}
 
-	/** Takes a photo (the only capture that the app asks for, 2) and saves it as JPEG in the file, making its folder. */
+	/** Takes a photo (the only capture that the app asks for, 2) and saves it as JPEG in the file, making its folder; gives the file, or "" when the capture fails. */
 	public static synchronized WDObjet videoCapture(WDObjet champCamera, String fichier, int type) {
 		Camera c = camera();
 		if (c == null) {
-			return new WDBooleen(false);
+			return new WDChaineA("");
 		}
 		byte[][] photo = new byte[1][];
 		c.takePicture(null, null, (donnees, cam) -> photo[0] = donnees == null ? new byte[0] : donnees);
@@ -84,9 +84,9 @@ public class WDAPICamera {
 			Path p = WDAPIFichier.fichier(fichier).toPath();
 			Files.createDirectories(p.getParent());
 			Files.write(p, jpeg);
-			return new WDBooleen(true);
+			return new WDChaineA(fichier);
 		} catch (IOException e) {
-			return new WDBooleen(false);
+			return new WDChaineA("");
 		} finally {
 			c.startPreview();
 		}

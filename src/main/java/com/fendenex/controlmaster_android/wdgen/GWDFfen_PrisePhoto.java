@@ -194,7 +194,7 @@ public class GWDFfen_PrisePhoto extends WDFenetre
 			vWD_sMaphoto.setValeur(vWD_gsRepertoire.opPlus(new WDChaineOptionnelle( "/" )).opPlus(WDAPIDate.dateHeureSys()).opPlus(".jpg"));
 			// The capture goes to the path built just above. The same path is later overwritten by
 			// the JPEG save and handed back to the caller.
-			WDAPICamera.videoCapture(mWD_CAM_SansNom1, vWD_sMaphoto.getString(), 2 );
+			vWD_sMaphoto.setValeur(WDAPICamera.videoCapture(mWD_CAM_SansNom1, vWD_sMaphoto.getString(), 2 ));
 			// En mode test, une image locale remplace la capture
 			if (WDAPIVM.enModeTest().getBoolean())
 			{

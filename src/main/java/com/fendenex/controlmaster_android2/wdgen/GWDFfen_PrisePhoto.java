@@ -1066,7 +1066,7 @@ public class GWDFfen_PrisePhoto extends WDFenetre
 			// save and return.
 			vWD_sMaphoto.setValeur(vWD_gsRepertoire.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIDate.dateHeureSys()).opPlus(".jpg"));
 			// PRISE IMAGE CAMERA
-			WDAPICamera.videoCapture(mWD_CAM_SansNom1, vWD_sMaphoto.getString(), 2);
+			vWD_sMaphoto.setValeur(WDAPICamera.videoCapture(mWD_CAM_SansNom1, vWD_sMaphoto.getString(), 2));
 			if(WDAPIVM.enModeTest().getBoolean()) {
 				// In test mode the captured file is replaced by this fixed picture. The rest of
 				// the flow loads it, and a later save also writes to this same path.
