@@ -887,9 +887,9 @@ class GWDCPCOL_MAJID extends WDCollProcAndroid
 					WDAPISerialise.deserialise(vWD_Sbase_controle,vWD_bserialise,1024);
 				}
 				
-				// Paging stops when a page holds fewer than 2 rows. The rows of a single-row page
-				// are not merged.
-				if ((WDAPITableau.tableauOccurrence(vWD_Sbase_controle)).opInf(2))
+				// Paging stops when a page holds no rows. A single-row page is merged like any
+				// other.
+				if ((WDAPITableau.tableauOccurrence(vWD_Sbase_controle)).opInf(1))
 				{
 					WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
 					WDAPIVM.multitache(new WDEntier4(-20));
