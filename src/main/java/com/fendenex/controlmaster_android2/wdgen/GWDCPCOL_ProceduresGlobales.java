@@ -203,6 +203,9 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			if (WDAPIHF.getFichierSansCasseNiAccent("droit_utilisateur").getRubriqueSansCasseNiAccent("login").opEgal("admin")) {
 				GWDPControlmaster_Android.getInstance().vWD_gbAdmin.setValeur(true);
 			}
+			else {
+				GWDPControlmaster_Android.getInstance().vWD_gbAdmin.setValeur(false);
+			}
 		} finally {
 			finExecProcGlobale() ;
 		}
@@ -357,6 +360,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						WDVariableEmail.getHTML().setValeur(WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("corps"));
 					}
 					WDVariableEmail.getExpediteur().setValeur(WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("expediteur"));
+					WDAPIEmail.emailLanceAppli();
 					WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("date_envoi").setValeur(WDAPIDate.dateHeureSys());
 					WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("envoyer").setValeur(true);
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("email_env"), 0L);
@@ -692,6 +696,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 				});
 			WDObjet local_STcomcont1 = new GWDCstcomcont1();
+			WDObjet local_commentaireAExporter = new WDBooleen(false);
 			WDAPIHF.getFichierSansCasseNiAccent("req_commentairecontrole").getRubriqueSansCasseNiAccent("prm_id").setValeur(param_entr);
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_commentairecontrole"));
 			IWDParcours leParcours4 = null;
@@ -700,17 +705,18 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				while(leParcours4.testParcours()) {
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"), WDAPIHF.getRubriqueSansCasseNiAccent("idcommentaire_controle"), WDAPIHF.getFichierSansCasseNiAccent("req_commentairecontrole").getRubriqueSansCasseNiAccent("idcommentaire_controle"));
 					if (WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle").getRubriqueSansCasseNiAccent("export_bis").opEgal(true)) {
-						break;
+						continue;
 					}
 					WDAPIHF.fichierVersMemoire(local_STcomcont1, WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"));
 					local_STcomcont1.checkType(GWDCstcomcont1.class).mWD_societecom.setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
 					WDAPITableau.tableauAjoute(local_TableauComCont, local_STcomcont1);
+					local_commentaireAExporter.setValeur(true);
 				}
 			} finally {
 				if (leParcours4 != null)
 					leParcours4.finParcours();
 			}
-			if (WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle").getRubriqueSansCasseNiAccent("export_bis").opEgal(false)) {
+			if (local_commentaireAExporter.opEgal(true)) {
 				WDAPISerialise.serialise(local_TableauComCont, param_chainexml, 512);
 				// Serialized member names are renamed to match the server-side structure
 				param_chainexml.setValeur(WDAPIChaine.remplace(param_chainexml, new WDChaineA("societecom"), new WDChaineA("société")).getDonneeBinaire());
@@ -719,8 +725,18 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					WDAPIDialogue.info(new WDChaineA("Problème d'export commentaire").getString());
 					return new WDBooleen(false);
 				}
-				WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle").getRubriqueSansCasseNiAccent("export_bis").setValeur(true);
-				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"), 0L);
+				IWDParcours leParcours13 = null;
+				try {
+					leParcours13 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_commentairecontrole"), null, true);
+					while(leParcours13.testParcours()) {
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"), WDAPIHF.getRubriqueSansCasseNiAccent("idcommentaire_controle"), WDAPIHF.getFichierSansCasseNiAccent("req_commentairecontrole").getRubriqueSansCasseNiAccent("idcommentaire_controle"));
+						WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle").getRubriqueSansCasseNiAccent("export_bis").setValeur(true);
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"), 0L);
+					}
+				} finally {
+					if (leParcours13 != null)
+						leParcours13.finParcours();
+				}
 			}
 			WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("req_commentairecontrole"));
 			WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
