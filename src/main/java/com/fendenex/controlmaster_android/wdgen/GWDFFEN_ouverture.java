@@ -356,7 +356,7 @@ public class GWDFFEN_ouverture extends WDFenetre
 			setPlan(1);		
 			setTailleMin(0, 0);		
 			setTailleMax(134217727, 134217727);		
-			setVisibleInitial(true);		
+			setVisibleInitial(false);		
 			setAltitude(17);		
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);		
 			setNumTab(-1);		
