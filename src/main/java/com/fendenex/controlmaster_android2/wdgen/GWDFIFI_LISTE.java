@@ -368,7 +368,7 @@ public  class GWDFIFI_LISTE extends WDFenetreInterne {
 
 
 					//SI COEF
-					 if( fr.pcsoft.wdjava.api.WDAPINum.estNumerique(get(this).get("LIB_choix")).getBoolean() & fr.pcsoft.wdjava.api.WDAPINum.estNumerique(fr.pcsoft.wdjava.api.WDAPIChaine.val(get(this).get("LIB_COEF"))).getBoolean()){
+					 if( fr.pcsoft.wdjava.api.WDAPINum.estNumerique(get(this).get("LIB_choix")).getBoolean() & fr.pcsoft.wdjava.api.WDAPINum.estNumerique(get(this).get("LIB_COEF")).getBoolean()){
                           // When both the choice and the coefficient are numeric, the answer
                           // becomes their product. For example, LIB_choix "3" and LIB_COEF "2.5"
                           // give 7.5.
