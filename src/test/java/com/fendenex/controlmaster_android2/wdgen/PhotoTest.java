@@ -61,6 +61,20 @@ public class PhotoTest {
 		assertEquals("1020x473", taille(f.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString()));
 	}
 
+	/** The tablet has no front camera: switched to it, the capture fails and the camera plane stays; switched back, the photo is taken. */
+	@Test
+	public void captureRateeResteSurLaCamera() {
+		WDActivite a = ouvrir();
+		WDFenetre f = Tablette.fenetre(a);
+		int nPlanCamera = f.getProp(EWDPropriete.PROP_PLAN).getInt();
+		Tablette.cliquer(a, "BTN_continuer3");
+		Tablette.cliquer(a, "BTN_continuer2");
+		assertEquals(nPlanCamera, f.getProp(EWDPropriete.PROP_PLAN).getInt());
+		Tablette.cliquer(a, "BTN_continuer3");
+		Tablette.cliquer(a, "BTN_continuer2");
+		assertEquals(1, f.getProp(EWDPropriete.PROP_PLAN).getInt());
+	}
+
 	/** "Retour" asks first: Non keeps the window open, Oui closes it and returns "". */
 	@Test
 	public void annuleeRenvoieVide() {
