@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import standin.serveur.Magasin;
 
 /** Job 14: the sync, tablet to server, through the web service. */
@@ -42,5 +44,19 @@ public class SynchroExportTest {
 		assertEquals("7", lignes.get(0).get("idcontrole"));
 		assertEquals("0:NON", lignes.get(1).get("resultat"));
 		assertFalse(WDAPIHF.hLitRecherchePremier(Tablette.fichier("base_de_controle"), WDAPIHF.getRubriqueSansCasseNiAccent("envoi_sur_serveur"), new WDChaineA("0")).getBoolean());
+	}
+
+	/** exportcontrolePDF sends each comment of the control not sent yet, past one sent before, and marks them all as sent. */
+	@Test
+	public void commentairesNonEnvoyesTousEnvoyes() throws Exception {
+		Magasin m = Synchro.connectee();
+		Tablette.ajoute("commentaire_controle", "id_controle", 9, "Commentaire", "vu", "export_bis", true);
+		controleFait(9);
+		Tablette.ajoute("commentaire_controle", "id_controle", 9, "Commentaire", "porte", "export_bis", false);
+
+		GWDCPCOL_ProceduresGlobales.fWD_exportcontrolePDF(new WDEntier4(9));
+
+		assertEquals(List.of("RAS", "porte"), m.lit("commentaire_controle").stream().map(c -> c.get("Commentaire")).collect(Collectors.toList()));
+		assertFalse(WDAPIHF.hLitRecherchePremier(Tablette.fichier("commentaire_controle"), WDAPIHF.getRubriqueSansCasseNiAccent("export_bis"), new WDChaineA("0")).getBoolean());
 	}
 }
