@@ -59,4 +59,21 @@ public class SynchroExportTest {
 		assertEquals(List.of("RAS", "porte"), m.lit("commentaire_controle").stream().map(c -> c.get("Commentaire")).collect(Collectors.toList()));
 		assertFalse(WDAPIHF.hLitRecherchePremier(Tablette.fichier("commentaire_controle"), WDAPIHF.getRubriqueSansCasseNiAccent("export_bis"), new WDChaineA("0")).getBoolean());
 	}
+
+	/** EnvoiDocPers sends two unsent personal documents, the first with a table line: the second carries none of it. */
+	@Test
+	public void documentsEnvoyesAvecLeursSeulesLignesDeTableau() throws Exception {
+		Magasin m = Synchro.connectee();
+		Tablette.ajoute("f_reponse_tete_doc", "id_reponse_doc", 1, "exporter", false);
+		Tablette.ajoute("f_reponse_tete_doc", "id_reponse_doc", 2, "exporter", false);
+		Tablette.ajoute("f_ligne_repo_doc", "id_tete_doc", 1, "contenu", "Relevé", "exporter", false);
+		Tablette.ajoute("f_ligne_repo_doc", "id_tete_doc", 2, "contenu", "RAS", "exporter", false);
+		Tablette.ajoute("f_ligne_tableau_doc_final", "idf_ligne_repo_pers", 1, "texte", "12,5");
+		Tablette.ouvrir(GWDFMenu_principal.WDActiviteFenetre.class);
+
+		GWDCPCOL_auto.fWD_envoiDocPers();
+
+		assertEquals(2, m.lit("f_reponse_tete_doc").size());
+		assertEquals(1, m.lit("f_ligne_tableau_doc_final").size());
+	}
 }
