@@ -2,6 +2,9 @@ package com.fendenex.controlmaster_android2.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
 
 import java.util.Base64;
 import java.util.List;
@@ -16,6 +19,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import standin.serveur.Magasin;
+import standin.serveur.ServeurWS;
 
 /** Job 14: the sync, tablet to server, through the web service. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +79,20 @@ public class SynchroExportTest {
 
 		assertEquals(2, m.lit("f_reponse_tete_doc").size());
 		assertEquals(1, m.lit("f_ligne_tableau_doc_final").size());
+	}
+
+	/** The server refuses a control's photo (it no longer knows the tablet's account) and the user passes over it: the photo stays to be sent. */
+	@Test
+	public void photoRefuseePasseeOutreResteAEnvoyer() throws Exception {
+		Magasin m = Synchro.connectee();
+		m.vide(ServeurWS.TABLE_CONNEXIONS);
+		Tablette.ajoute("photo_controle", "id_controle", 7, "photo", "JPEG", "envoi_sur_serveur", false);
+		Tablette.ouvrir(GWDFMenu_principal.WDActiviteFenetre.class);
+		Tablette.repondre(AlertDialog.BUTTON_POSITIVE);
+
+		GWDCPCOL_maj.fWD_structure_EXPORT_base_controleunit();
+
+		assertTrue(Tablette.dernierMessage().startsWith("Une photo de contrôle ne passe pas"));
+		assertTrue(Synchro.trouve("photo_controle", "envoi_sur_serveur", "0"));
 	}
 }
