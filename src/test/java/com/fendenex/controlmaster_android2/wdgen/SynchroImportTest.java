@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import standin.serveur.Magasin;
 
 /** Job 13: the sync, server to tablet, through the web service. */
@@ -40,4 +41,17 @@ public class SynchroImportTest {
 		assertEquals(1, Tablette.fichier("parametre_tablet").getRubriqueSansCasseNiAccent("synchro_faite").getInt());
 		assertEquals("900", m.lit("f_pdsverscomete").get(0).get("idpdscomete"));
 	}
+
+	/** Structure_pds_ftphttp writes the service starts of a first batch shorter than three. */
+	@Test
+	public void deuxPrisesDeServiceImportees() throws Exception {
+		Magasin m = Synchro.connectee();
+		for (int i = 1; i <= 2; i++) m.ajoute("prises_de_service", Synchro.enreg("IDPrise_de_service", "" + i, "idpdscomete", "" + (100 + i)));
+		Tablette.ouvrir(GWDFfen_information.WDActiviteFenetre.class); // the import shows its progress in the window open
+
+		assertTrue(GWDCPCOL_maj.fWD_structure_pds_ftphttp(new WDEntier4(0)).getBoolean());
+
+		assertEquals(2, WDAPIHF.hNbEnr(Tablette.fichier("prises_de_service")).getInt());
+	}
+
 }
