@@ -54,4 +54,15 @@ public class SynchroImportTest {
 		assertEquals(2, WDAPIHF.hNbEnr(Tablette.fichier("prises_de_service")).getInt());
 	}
 
+	/** structure_base_controle writes the controls of a page that holds one. */
+	@Test
+	public void controleSeulImporte() throws Exception {
+		Magasin m = Synchro.connectee();
+		m.ajoute("base_de_controle", Synchro.enreg("IDBase_de_controle", "4", "idcontrole", "40", "resultat", "1:OUI"));
+
+		assertTrue(GWDCPCOL_MAJID.fWD_structure_base_controle(new WDEntier4(0)).getBoolean());
+
+		assertTrue(Synchro.trouve("base_de_controle", "idcontrole", "40"));
+	}
+
 }
