@@ -65,4 +65,14 @@ public class SynchroImportTest {
 		assertTrue(Synchro.trouve("base_de_controle", "idcontrole", "40"));
 	}
 
+	/** structure_signature keeps the signatures that it imports. */
+	@Test
+	public void signaturesImportees() throws Exception {
+		Magasin m = Synchro.connectee();
+		m.ajoute("f_signature", Synchro.enreg("IDF_SIGNATURE", "1", "Id_utilisateur", "7", "NOM_SIGNATURE", "Dupont"));
+
+		assertTrue(GWDCPCOL_maj.fWD_structure_signature().getBoolean());
+
+		assertTrue(Synchro.trouve("f_signature", "id_utilisateur", "7"));
+	}
 }
