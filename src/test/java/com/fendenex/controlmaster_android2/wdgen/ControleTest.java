@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Job 5: the checklist lines of a control in FEN_controle_saisie, answered OUI, NON and NA. */
+/** The checklist lines of a control in FEN_controle_saisie, answered OUI, NON and NA. */
 @RunWith(RobolectricTestRunner.class)
 public class ControleTest {
 	/** The tablet on and the program's init run, before its data are there. */

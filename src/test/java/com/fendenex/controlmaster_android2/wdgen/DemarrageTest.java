@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Job 1: the program starts on a new tablet as Android starts it; it prints what FEN_ouverture shows (the README's start command). */
+/** The program starts on a new tablet as Android starts it; it prints what FEN_ouverture shows (the README's start command). */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 	@Test

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-/** Job 6: a personal document opened from the site list shows its lines and saved answers; a Oui/Non, a list and a text line answered, a label changed. */
+/** A personal document opened from the site list shows its lines and saved answers; a Oui/Non, a list and a text line answered, a label changed. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest {
 	/** Taps a control of line n of a zone, or line n itself (sChamp null). */

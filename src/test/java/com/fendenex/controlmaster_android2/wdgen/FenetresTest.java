@@ -17,10 +17,10 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Issue 8: each window of the project opens when Android starts its activity, on a new tablet. */
+/** Each window of the project opens when Android starts its activity, on a new tablet. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest {
-	/** Windows that open only with their caller's parameters, or its records (the questionnaire's lines): the jobs' tests open them. */
+	/** Windows that open only with their caller's parameters, or its records (the questionnaire's lines): the other tests open them. */
 	private static final List<String> AVEC_APPELANT = Arrays.asList("FEN_visu_stat_agent", "fen_document_pers", "FEN_visu_controle",
 			"FEN_recherche_agent", "fen_modification_libelle", "FEN_fen_tableau_doc", "FEN_FEN_controle_magasin", "FEN_INFOSITE",
 			"FEN_FEN_VISUquestionnaire_agent");

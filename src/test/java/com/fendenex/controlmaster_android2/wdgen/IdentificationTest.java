@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Job 3: identification_fen_1280x800 refuses a wrong password, then logs the user in and opens the menu. */
+/** identification_fen_1280x800 refuses a wrong password, then logs the user in and opens the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentificationTest {
 	@Test

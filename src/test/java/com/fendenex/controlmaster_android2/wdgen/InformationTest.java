@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** Job 10: fen_information, opened as Android starts it, shows its release notes; "Vu" closes it. */
+/** fen_information, opened as Android starts it, shows its release notes; "Vu" closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationTest {
 	@Test

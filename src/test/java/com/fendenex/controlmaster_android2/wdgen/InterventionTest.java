@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
- * Job 7: the lines of the intervention document that the sync left on the tablet, in place_vert
+ * The lines of the intervention document that the sync left on the tablet, in place_vert
  * order, the answer saved for one shown again; a Oui/Non line answered again, a OUI/NON/N/A list line,
  * a text line.
  */

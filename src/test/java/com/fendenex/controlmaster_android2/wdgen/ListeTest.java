@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-/** Job 8: a numeric choice list of a personal document: its lines come from f_champsliste, the choice is multiplied by its coefficient. */
+/** A numeric choice list of a personal document: its lines come from f_champsliste, the choice is multiplied by its coefficient. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeTest {
 	@Test

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import standin.serveur.Magasin;
 
-/** Job 2: FEN_ouverture on an authorised tablet takes the rights from the server, asks on planes 2 and 3, then opens the menu. */
+/** FEN_ouverture on an authorised tablet takes the rights from the server, asks on planes 2 and 3, then opens the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class OuvertureTest {
 	@Test

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Job 9: fen_PrisePhoto takes a photo, crops it, saves it as JPEG and returns its path; cancelled, it returns "". */
+/** fen_PrisePhoto takes a photo, crops it, saves it as JPEG and returns its path; cancelled, it returns "". */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
 	private static WDActivite ouvrir() {

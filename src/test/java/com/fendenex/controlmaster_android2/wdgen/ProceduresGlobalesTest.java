@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.g;
 import standin.serveur.Magasin;
 
-/** Job 15: COL_ProcéduresGlobales logs each button touched and empties the rights ("it's not me" on FEN_ouverture). */
+/** COL_ProcéduresGlobales logs each button touched and empties the rights ("it's not me" on FEN_ouverture). */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresGlobalesTest {
 	@Test

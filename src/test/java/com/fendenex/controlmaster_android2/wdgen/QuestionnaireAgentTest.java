@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
- * Job 12: FEN_FEN_VISUquestionnaire_agent shows the agent's questionnaire (questions, answers, points), a group a
+ * FEN_FEN_VISUquestionnaire_agent shows the agent's questionnaire (questions, answers, points), a group a
  * title, the title's points under its last row, and the final score. Two titles: "Tenue" (options worth 2 and 0
  * points, the 0 one answered) and "Accueil" (options worth 1 and 3, the 1 one answered).
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import standin.serveur.Magasin;
 
-/** Job 16: the queries as a procedure runs them, one inside the other, with their parameters. */
+/** The queries as a procedure runs them, one inside the other, with their parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class RequeteTest {
 	/**

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Job 4: the controller picks a site, reads its pending instruction, answers it and goes on to the control. */
+/** The controller picks a site, reads its pending instruction, answers it and goes on to the control. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteTest {
 	/** The program started, the controller Durand (id 7) logged in with his rights, the site "Gare Nord" (101) that he may control. */

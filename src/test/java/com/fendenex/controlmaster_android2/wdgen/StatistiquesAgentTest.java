@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 
-/** Job 11: FEN_visu_stat_agent, opened for an agent, draws its three charts from that agent's control records. */
+/** FEN_visu_stat_agent, opened for an agent, draws its three charts from that agent's control records. */
 @RunWith(RobolectricTestRunner.class)
 public class StatistiquesAgentTest {
 	@Test

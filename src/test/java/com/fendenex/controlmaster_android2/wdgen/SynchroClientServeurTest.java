@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.g;
 
-/** Job 13: the sync, server to tablet, through the client/server database. */
+/** The sync, server to tablet, through the client/server database. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroClientServeurTest {
 	/** structure_agent_unité_SQL copies from the client/server database the agents modified since the last sync. */

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import standin.serveur.Magasin;
 import standin.serveur.ServeurWS;
 
-/** Job 14: the sync, tablet to server, through the web service. */
+/** The sync, tablet to server, through the web service. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroExportTest {
 	/** A control made on the tablet: its comment, its photo and two checklist lines, none sent yet. */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import standin.serveur.PairFtp;
 
-/** Job 14: the sync, tablet to server, by FTP. */
+/** The sync, tablet to server, by FTP. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroFtpTest {
 	/** The login BOUTON / BOUTON sends the button log, zipped, to the FTP server. */

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.email.WDVariableEmail;
 import standin.serveur.Magasin;
 import standin.serveur.PairHttp;
 
-/** Job 14: the sync, tablet to server, then the report fetched by HTTP. */
+/** The sync, tablet to server, then the report fetched by HTTP. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroHttpTest {
 	/** importcontrolPDF sends the control, then fetches its report by HTTP from the address that the server gives. */

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import standin.serveur.Magasin;
 
-/** Job 13: the sync, server to tablet, through the web service. */
+/** The sync, server to tablet, through the web service. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroImportTest {
 	/**

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
-/** Job 13: the service starts, server to tablet, through the client/server database. */
+/** The service starts, server to tablet, through the client/server database. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroPrisesServiceTest {
 	/** Structure_pds_HFSQL replaces the tablet's service starts with the database's, each under its id there (else its own). */
