@@ -54,7 +54,7 @@ public class Enregistrement extends WDStructure {
 		if (buffer.length == 0) return enregs;
 		Iterator<List<String>> lignes = champsDesLignes(buffer).iterator();
 		WDTableauSimple t = new WDTableauSimple(1, new int[] {0}, 0, allocateur(() -> new Enregistrement(lignes.hasNext() ? lignes.next() : List.of())));
-		WDAPISerialise.deserialise(t, new WDBuffer(buffer), 512);
+		WDAPISerialise.deserialise(t, new WDBuffer(buffer), ServeurWS.XML);
 		for (WDObjet[] ligne : t.getLignes()) {
 			Map<String, String> e = new LinkedHashMap<>();
 			for (Map.Entry<String, Champ> c : ((Enregistrement) ligne[0]).m_champs.entrySet()) e.put(c.getKey(), c.getValue().texte());
@@ -82,7 +82,7 @@ public class Enregistrement extends WDStructure {
 	static String premiereValeur(byte[] buffer) {
 		if (buffer.length == 0) return "";
 		WDTableauSimple t = new WDTableauSimple(1, new int[] {0}, 0, 16);
-		WDAPISerialise.deserialise(t, new WDBuffer(buffer), 512);
+		WDAPISerialise.deserialise(t, new WDBuffer(buffer), ServeurWS.XML);
 		return t.getNbLignes() == 0 ? "" : t.get(1).getString();
 	}
 

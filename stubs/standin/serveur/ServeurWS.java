@@ -50,8 +50,7 @@ import java.util.zip.ZipOutputStream;
 public class ServeurWS extends ServeurLoopback {
 	/** The table of the accepted connections: fields utilisateur, mot_de_passe, base_donnees. */
 	public static final String TABLE_CONNEXIONS = "connexion";
-	private static final int XML = 512;
-	private static final int JSON = 1024;
+	static final int XML = 512;
 
 	private interface Methode { Object appel(List<Object> p); }
 
@@ -89,18 +88,18 @@ public class ServeurWS extends ServeurLoopback {
 	private void declare() {
 		// Reads: method, table, position of the connection; then the options.
 		lit("site_export", "site", 1).depuis(0);
-		lit("site_export_ID", "site", 1).depuis(0).format(JSON);
+		lit("site_export_ID", "site", 1).depuis(0).format(WDAPISerialise.JSON);
 		lit("profile_prestation_export", "profile_prestation", 1).depuis(0);
-		lit("profile_prestation_export_ID", "profile_prestation", 1).depuis(0).format(JSON);
+		lit("profile_prestation_export_ID", "profile_prestation", 1).depuis(0).format(WDAPISerialise.JSON);
 		lit("agent_export_ZIP_AND_ID", "agent", 2).depuis(1).apres(6, "IDAgent").zip();
 		lit("agent_export_ZIP_2018", "agent", 2).depuis(1).apres(6, "IDAgent").zip();
 		lit("export_Agent2", "agent", 1).depuis(0);
-		lit("export_Agent2ID", "agent", 1).depuis(0).format(JSON);
+		lit("export_Agent2ID", "agent", 1).depuis(0).format(WDAPISerialise.JSON);
 		lit("export_base_controle", "base_de_controle", 1).depuis(0).aPartirDe(2, "IDBase_de_controle");
-		lit("export_base_controleID", "base_de_controle", 1).depuis(0).aPartirDe(2, "IDBase_de_controle").format(JSON);
+		lit("export_base_controleID", "base_de_controle", 1).depuis(0).aPartirDe(2, "IDBase_de_controle").format(WDAPISerialise.JSON);
 		lit("PriseService", "prises_de_service", 0).apres(1, "IDPrise_de_service");
-		lit("PriseService_zip_80ID", "prises_de_service", 0).apres(4, "IDPrise_de_service").format(JSON).zip();
-		lit("PriseService_zip_80ID2018", "prises_de_service", 0).aPartirDe(4, "IDPrise_de_service").format(JSON).zip();
+		lit("PriseService_zip_80ID", "prises_de_service", 0).apres(4, "IDPrise_de_service").format(WDAPISerialise.JSON).zip();
+		lit("PriseService_zip_80ID2018", "prises_de_service", 0).aPartirDe(4, "IDPrise_de_service").format(WDAPISerialise.JSON).zip();
 		lit("export_client", "client", 1).depuis(0);
 		lit("export_société", "societes", 1).depuis(0);
 		lit("export_activite", "activite_local", 1).depuis(0);
@@ -294,7 +293,7 @@ public class ServeurWS extends ServeurLoopback {
 		WDTableauSimple t = connexions();
 		if (buf.length > 0) WDAPISerialise.deserialise(t, new WDBuffer(buf), XML);
 		WDBuffer converti = new WDBuffer();
-		if (t.getNbLignes() > 0) WDAPISerialise.serialise(t, converti, JSON);
+		if (t.getNbLignes() > 0) WDAPISerialise.serialise(t, converti, WDAPISerialise.JSON);
 		r.m_membres.put("ConversionBufferConnectResult", converti.getDonneeBinaire());
 		return r;
 	}
@@ -304,7 +303,7 @@ public class ServeurWS extends ServeurLoopback {
 		if (arg < 0) return true;
 		WDTableauSimple t = connexions();
 		try {
-			WDAPISerialise.deserialise(t, new WDBuffer(octets(p, arg)), JSON);
+			WDAPISerialise.deserialise(t, new WDBuffer(octets(p, arg)), WDAPISerialise.JSON);
 		} catch (RuntimeException e) {
 			return false; // not a connection that ConversionBufferConnect gave
 		}

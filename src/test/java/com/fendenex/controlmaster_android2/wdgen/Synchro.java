@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 import standin.serveur.Magasin;
 import standin.serveur.ServeurWS;
 
@@ -30,7 +31,7 @@ final class Synchro {
 	static Magasin serveurEtTablette() throws Exception {
 		Magasin m = new Magasin(null);
 		m.ajoute(ServeurWS.TABLE_CONNEXIONS, enreg("utilisateur", "ctrl", "mot_de_passe", "secret", "base_donnees", "base1"));
-		System.setProperty("wdjava.ws.adresse", "127.0.0.1:" + new ServeurWS(m).demarre(0));
+		System.setProperty(WDWSManager.PROP_ADRESSE, "127.0.0.1:" + new ServeurWS(m).demarre(0));
 		Tablette.allumer();
 		WDProjet.lancerProjet(RuntimeEnvironment.getApplication(), GWDPControlmaster_Android.class);
 		Tablette.ajoute("parametre_tablet", "login", "ctrl", "mdp", "secret", "base", "base1", "serveur", "srv", "autoriser", true);
