@@ -4627,7 +4627,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
     public static WDObjet fWD_structure_Option5(
       )
     {
-        WDObjet wdRCAutoSportScript;
+        WDObjet vWD_resultat;
 
         ms_instance.initExecProcGlobale("structure_Option5");
         try {
@@ -4717,12 +4717,12 @@ class GWDCPCOL_maj extends WDCollProcAndroid
             }
             WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
             WDAPIVM.multitache(new WDEntier4(-20));
-            wdRCAutoSportScript = new WDBooleen(true);
+            vWD_resultat = new WDBooleen(true);
         } finally {
             finExecProcGlobale();
         }
 
-        return wdRCAutoSportScript;
+        return vWD_resultat;
     }
 
     /**
@@ -4732,7 +4732,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
     public static WDObjet fWD_structure_Option(
       )
     {
-        WDObjet wdRCAutoSportScript;
+        WDObjet vWD_resultat;
 
         ms_instance.initExecProcGlobale("structure_Option");
         try {
@@ -4816,12 +4816,12 @@ class GWDCPCOL_maj extends WDCollProcAndroid
             }
             WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
             WDAPIVM.multitache(new WDEntier4(-20));
-            wdRCAutoSportScript = new WDBooleen(true);
+            vWD_resultat = new WDBooleen(true);
         } finally {
             finExecProcGlobale();
         }
 
-        return wdRCAutoSportScript;
+        return vWD_resultat;
     }
 
     /**
@@ -5050,7 +5050,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
       WDObjet dwParamId_site_comete
       )
     {
-        WDObjet wdRCAutoSportScript;
+        WDObjet vWD_resultat;
 
         ms_instance.initExecProcGlobale("Test_secteur_site");
         try {
@@ -5091,12 +5091,12 @@ class GWDCPCOL_maj extends WDCollProcAndroid
             {
                 return new WDBooleen(false);
             };
-            wdRCAutoSportScript = new WDBooleen(true);
+            vWD_resultat = new WDBooleen(true);
         } finally {
             finExecProcGlobale();
         }
 
-        return wdRCAutoSportScript;
+        return vWD_resultat;
     }
 
 /**
