@@ -79,7 +79,7 @@ public class GWDFIFI_ALIMLIGNEINTER extends fr.pcsoft.wdjava.ui.champs.fenetrein
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours.setValeur(this); 
+			GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours.setValeur(this); 
 		} 
 		@Override
 		public void activerEcoute()
@@ -183,13 +183,13 @@ public class GWDFIFI_ALIMLIGNEINTER extends fr.pcsoft.wdjava.ui.champs.fenetrein
 				public void clicSurBoutonGauche()
 				{
 					super.clicSurBoutonGauche();
-					((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours.setValeur(mWD_ZM_CONT); 
+					GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours.setValeur(mWD_ZM_CONT); 
 					// The row index must be stored before the lookup on this line. The lookup
 					// reads vWD_MontableauZM at vWD_gnMaligneEncours, and without that step it
 					// would read whichever row was current before.
-					if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(7))  
+					if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(7))  
 					{
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { ((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_lib });
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPControlmaster_Android.getInstance().mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_lib });
 					}
 				}
 				@Override
@@ -298,18 +298,18 @@ public class GWDFIFI_ALIMLIGNEINTER extends fr.pcsoft.wdjava.ui.champs.fenetrein
 					// Fresh empty buffer. Only type 8 uses it, to blank mWD_IMG_signature before
 					// drawing begins.
 					fr.pcsoft.wdjava.core.types.WDBuffer vWD_BufferImage = new fr.pcsoft.wdjava.core.types.WDBuffer();
-					((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours.setValeur(mWD_ZM_CONT);
+					GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours.setValeur(mWD_ZM_CONT);
 					// The type is read once, after the current row is set, and compared in each
 					// branch below.
-					fr.pcsoft.wdjava.core.WDObjet vWD_type_champ = ((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type;
+					fr.pcsoft.wdjava.core.WDObjet vWD_type_champ = GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type;
 					if(vWD_type_champ.opEgal(8))  
 					{
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().mWD_IMG_signature.setValeur(vWD_BufferImage);
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().mWD_IMG_signature.setValeur(vWD_BufferImage);
 						// Drawing starts on the signature image only after it was emptied above,
 						// so a new signature does not begin on top of an earlier one.
-						fr.pcsoft.wdjava.api.WDAPIDessin.dDebutDessin(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().mWD_IMG_signature);
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().mWD_BTN_finpds11.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().mWD_BTN_finpds14.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
+						fr.pcsoft.wdjava.api.WDAPIDessin.dDebutDessin(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().mWD_IMG_signature);
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().mWD_BTN_finpds11.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().mWD_BTN_finpds14.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
 						// Types 8 and 17 both switch the current window to plane 4. They differ in
 						// which finish buttons stay visible; here both are shown.
 						fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 4);
@@ -318,16 +318,16 @@ public class GWDFIFI_ALIMLIGNEINTER extends fr.pcsoft.wdjava.ui.champs.fenetrein
 					{
 						// No parameter is passed, so the photo window does not receive the row
 						// itself.
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).mWD_fen_PrisePhoto);
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPControlmaster_Android.getInstance().mWD_fen_PrisePhoto);
 					} 
 					else if(vWD_type_champ.opEgal(17))  
 					{
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().mWD_IMG_signature.setValeur(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_image);
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().mWD_IMG_signature.setValeur(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_image);
 						// For a stored image, only BTN_finpds11 ends visible and BTN_finpds14 is
 						// hidden, unlike type 8.
 						fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 4);
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().mWD_BTN_finpds11.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().mWD_BTN_finpds14.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().mWD_BTN_finpds11.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().mWD_BTN_finpds14.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
 					} 
 				}
 				@Override
@@ -398,51 +398,51 @@ public class GWDFIFI_ALIMLIGNEINTER extends fr.pcsoft.wdjava.ui.champs.fenetrein
 					// be changed.
 					super.clicSurBoutonGauche();
 					fr.pcsoft.wdjava.core.WDVarNonAllouee vWD_valat = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-					((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours.setValeur(mWD_ZM_CONT); 
-					((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_BTNCOUL.setValeur(0x8000);//Vert
+					GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours.setValeur(mWD_ZM_CONT); 
+					GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_BTNCOUL.setValeur(0x8000);//Vert
 					// The control is found by the string "BTN_Action", which must match the name
 					// given in its initialiserObjet. Renaming one without the other breaks this
 					// lookup. The background is changed only while the button is visible.
-					if((GWDFIFI_ALIMLIGNEINTER.this.mWD_ZM_CONT.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).get("BTN_Action").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).opEgal(true)))  
+					if((GWDFIFI_ALIMLIGNEINTER.this.mWD_ZM_CONT.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).get("BTN_Action").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).opEgal(true)))  
 					{
 						// 0x8000 matches the value just stored in mWD_ATT_BTNCOUL, so row data and
 						// control colour agree.
-						GWDFIFI_ALIMLIGNEINTER.this.mWD_ZM_CONT.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).get("BTN_Action").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, 0x8000);
+						GWDFIFI_ALIMLIGNEINTER.this.mWD_ZM_CONT.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).get("BTN_Action").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, 0x8000);
 					}
-					((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gsMareponseListe.setValeur("");
+					GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gsMareponseListe.setValeur("");
 					// Types 2 and 7 toggle a yes/no answer. An int_val of exactly 0 becomes 1 with
 					// "Oui". Any other value, including values above 1, becomes 0 with "Non". This
 					// is the only branch of the handler that calls fWD_sauve_ligne. The single "|"
 					// runs both type comparisons, but the result is the same as with "||".
-					if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(2) 
-							| ((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(7))  
+					if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(2) 
+							| GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(7))  
 					{
 						// On the "Non" side, the green just stored in mWD_ATT_BTNCOUL is replaced
 						// by 0x8CFF. The control background set above is not touched again in this
 						// handler.
-						if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_int_val.opEgal(0))  
+						if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_int_val.opEgal(0))  
 						{
-							((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_VALEURBTN.setValeur("Oui");
-							((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_int_val.setValeur(1);
+							GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_VALEURBTN.setValeur("Oui");
+							GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_int_val.setValeur(1);
 						} 
 						else 
 						{
-							((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_VALEURBTN.setValeur("Non");
-							((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_int_val.setValeur(0);
-							((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_BTNCOUL.setValeur(0x8CFF);
+							GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_VALEURBTN.setValeur("Non");
+							GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_int_val.setValeur(0);
+							GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_BTNCOUL.setValeur(0x8CFF);
 						}
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_sauve_ligne(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours,new fr.pcsoft.wdjava.core.types.WDMonetaire(1.0));
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_sauve_ligne(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours,new fr.pcsoft.wdjava.core.types.WDMonetaire(1.0));
 					} 
-					else if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(1))  
+					else if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(1))  
 					{
 						// Type 1 opens the edit window with the row's text content as its only
 						// parameter. Types 21, 22 and 23 below open the same window with the same
 						// first parameter plus a second parameter of 2, 3 or 4.
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { ((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_CONTENUTEXTE });
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPControlmaster_Android.getInstance().mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_CONTENUTEXTE });
 					} 
-					else if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(16))  
+					else if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(16))  
 					{
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_supprimefencoulissante();
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_supprimefencoulissante();
 						// parcours1 stays null until pourTout returns, hence the null check in
 						// finally. The list is cleared first and filled from f_champsliste. It is
 						// then closed by a fixed "Terminer" entry with id "999999", so that entry
@@ -453,38 +453,38 @@ public class GWDFIFI_ALIMLIGNEINTER extends fr.pcsoft.wdjava.ui.champs.fenetrein
 							// id_ligne 42, the records read are those keyed "2/42". Each matching
 							// record adds its choix, idf_champsliste and positionliste as one
 							// entry.
-							parcours1 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typedocidlignedocpers"), ((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("2/")).opPlus(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_id_ligne), 1, true);
+							parcours1 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typedocidlignedocpers"), ((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("2/")).opPlus(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_id_ligne), 1, true);
 							while (parcours1.testParcours()) {
-								((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste").getRubriqueSansCasseNiAccent("choix"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste").getRubriqueSansCasseNiAccent("idf_champsliste"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste").getRubriqueSansCasseNiAccent("positionliste"));
+								GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste").getRubriqueSansCasseNiAccent("choix"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste").getRubriqueSansCasseNiAccent("idf_champsliste"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste").getRubriqueSansCasseNiAccent("positionliste"));
 							}
 						} finally {
 							// finParcours in finally ends the file loop even when adding an entry
 							// throws.
 							if(parcours1 != null) parcours1.finParcours();
 						}
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(new fr.pcsoft.wdjava.core.types.WDChaineA("Terminer"), new fr.pcsoft.wdjava.core.types.WDChaineA("999999"), new fr.pcsoft.wdjava.core.types.WDChaineA(""));
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_fenetrecoulissantevisible(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(new fr.pcsoft.wdjava.core.types.WDChaineA("Terminer"), new fr.pcsoft.wdjava.core.types.WDChaineA("999999"), new fr.pcsoft.wdjava.core.types.WDChaineA(""));
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_fenetrecoulissantevisible(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
 					} 
-					else if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(15))  
+					else if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(15))  
 					{
 						// Type 15 passes id_ligne converted with val, so the table window receives
 						// a number rather than text, along with the row's mWD_ATT_lib.
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).mWD_FEN_fen_tableau_doc, new fr.pcsoft.wdjava.core.WDObjet[] { fr.pcsoft.wdjava.api.WDAPIChaine.val(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_id_ligne), ((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_lib });
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPControlmaster_Android.getInstance().mWD_FEN_fen_tableau_doc, new fr.pcsoft.wdjava.core.WDObjet[] { fr.pcsoft.wdjava.api.WDAPIChaine.val(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_id_ligne), GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_lib });
 					} 
-					else if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(10))  
+					else if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(10))  
 					{
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_supprimefencoulissante();
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_supprimefencoulissante();
 						// This first-record search only chooses the branch. The matching records
 						// are read again by the loop below. When nothing matches, the list gets
 						// the numbers 0 to 10 instead.
-						if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typedocidlignedocpers"), ((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("2/")).opPlus(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_id_ligne)).opEgal(true))  
+						if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typedocidlignedocpers"), ((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("2/")).opPlus(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_id_ligne)).opEgal(true))  
 						{
 							// t is read below as rows whose column 1 holds choix and column 2
 							// holds positionliste.
 							fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple t = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(2, new int[] { 0, 2, }, 0, 8);
 							fr.pcsoft.wdjava.core.parcours.IWDParcours parcours2 = null ;
 							try {
-								parcours2 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typedocidlignedocpers"), ((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("2/")).opPlus(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_id_ligne), 1, true);
+								parcours2 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typedocidlignedocpers"), ((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA("2/")).opPlus(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_id_ligne), 1, true);
 								while (parcours2.testParcours()) {
 									fr.pcsoft.wdjava.api.WDAPITableau.tableauAjouteLigne(t, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste").getRubriqueSansCasseNiAccent("choix"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_champsliste").getRubriqueSansCasseNiAccent("positionliste"));
 								}
@@ -500,7 +500,7 @@ public class GWDFIFI_ALIMLIGNEINTER extends fr.pcsoft.wdjava.ui.champs.fenetrein
 							// val both as label and as id.
 							fr.pcsoft.wdjava.core.WDObjet i = new fr.pcsoft.wdjava.core.types.WDEntier4(1);
 							while (i.opInfEgal(vWD_occ)) {
-								((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(fr.pcsoft.wdjava.api.WDAPIChaine.val(t.get(i, 1)), fr.pcsoft.wdjava.api.WDAPIChaine.val(t.get(i, 1)), fr.pcsoft.wdjava.api.WDAPIChaine.val(t.get(i, 2)));
+								GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(fr.pcsoft.wdjava.api.WDAPIChaine.val(t.get(i, 1)), fr.pcsoft.wdjava.api.WDAPIChaine.val(t.get(i, 1)), fr.pcsoft.wdjava.api.WDAPIChaine.val(t.get(i, 2)));
 								i.opInc();
 							}
 						} 
@@ -510,31 +510,31 @@ public class GWDFIFI_ALIMLIGNEINTER extends fr.pcsoft.wdjava.ui.champs.fenetrein
 							// uses i as both label and id, with 1 as third value.
 							fr.pcsoft.wdjava.core.WDObjet i = new fr.pcsoft.wdjava.core.types.WDEntier4(0);
 							while (i.opInfEgal(10)) {
-								((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(i, i, new fr.pcsoft.wdjava.core.types.WDEntier4(1));
+								GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(i, i, new fr.pcsoft.wdjava.core.types.WDEntier4(1));
 								i.opInc();
 							}
 						}
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_fenetrecoulissantevisible(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_fenetrecoulissantevisible(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
 					} 
-					else if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(13))  
+					else if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(13))  
 					{
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_supprimefencoulissante();
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(new fr.pcsoft.wdjava.core.types.WDChaineA("OUI"), new fr.pcsoft.wdjava.core.types.WDChaineA("1"), new fr.pcsoft.wdjava.core.types.WDChaineA(""));
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(new fr.pcsoft.wdjava.core.types.WDChaineA("NON"), new fr.pcsoft.wdjava.core.types.WDChaineA("2"), new fr.pcsoft.wdjava.core.types.WDChaineA(""));
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(new fr.pcsoft.wdjava.core.types.WDChaineA("N/A"), new fr.pcsoft.wdjava.core.types.WDChaineA("3"), new fr.pcsoft.wdjava.core.types.WDChaineA(""));
-						((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().fWD_fenetrecoulissantevisible(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_supprimefencoulissante();
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(new fr.pcsoft.wdjava.core.types.WDChaineA("OUI"), new fr.pcsoft.wdjava.core.types.WDChaineA("1"), new fr.pcsoft.wdjava.core.types.WDChaineA(""));
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(new fr.pcsoft.wdjava.core.types.WDChaineA("NON"), new fr.pcsoft.wdjava.core.types.WDChaineA("2"), new fr.pcsoft.wdjava.core.types.WDChaineA(""));
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_ajoutdonneeFencoulissante(new fr.pcsoft.wdjava.core.types.WDChaineA("N/A"), new fr.pcsoft.wdjava.core.types.WDChaineA("3"), new fr.pcsoft.wdjava.core.types.WDChaineA(""));
+						GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().fWD_fenetrecoulissantevisible(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
 					} 
-					else if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(21))  
+					else if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(21))  
 					{
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { ((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_CONTENUTEXTE, new fr.pcsoft.wdjava.core.types.WDEntier4(2) });
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPControlmaster_Android.getInstance().mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_CONTENUTEXTE, new fr.pcsoft.wdjava.core.types.WDEntier4(2) });
 					} 
-					else if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(22))  
+					else if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(22))  
 					{
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { ((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_CONTENUTEXTE, new fr.pcsoft.wdjava.core.types.WDEntier4(3) });
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPControlmaster_Android.getInstance().mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_CONTENUTEXTE, new fr.pcsoft.wdjava.core.types.WDEntier4(3) });
 					} 
-					else if(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(23))  
+					else if(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_type.opEgal(23))  
 					{
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { ((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_MontableauZM.get(((GWDPControlmaster_Android)GWDPControlmaster_Android.getInstance()).getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_CONTENUTEXTE, new fr.pcsoft.wdjava.core.types.WDEntier4(4) });
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPControlmaster_Android.getInstance().mWD_fen_modification_libelle, new fr.pcsoft.wdjava.core.WDObjet[] { GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_MontableauZM.get(GWDPControlmaster_Android.getInstance().getFEN_fen_doc_intervention().vWD_gnMaligneEncours).checkType(GWDCSTMastructureZMINT.class).mWD_ATT_CONTENUTEXTE, new fr.pcsoft.wdjava.core.types.WDEntier4(4) });
 					} 
 				}
 				@Override
