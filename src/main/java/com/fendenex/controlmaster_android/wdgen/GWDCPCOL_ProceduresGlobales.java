@@ -830,7 +830,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 		});
 		WDObjet commentaire = new GWDCstcomcont1();
-		WDObjet commentairesAExporter = new WDBooleen(false);
 		WDAPIHF.getFichierSansCasseNiAccent("req_commentairecontrole").getRubriqueSansCasseNiAccent("prm_id").setValeur(idControle);
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_commentairecontrole"));
 		IWDParcours parcoursCommentaires = null;
@@ -846,7 +845,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				WDAPIHF.fichierVersMemoire(commentaire, WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"));
 				commentaire.checkType(GWDCstcomcont1.class).mWD_societecom.setValeur(GWDPControlmaster_Android.vWD_gsSociete_en_cours);
 				WDAPITableau.tableauAjoute(tabCommentaires, commentaire);
-				commentairesAExporter.setValeur(true);
 			}
 
 		}
@@ -856,7 +854,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 		}
 
-		if (commentairesAExporter.opEgal(true)) {
+		if (WDAPITableau.tableauOccurrence(tabCommentaires).opSup(0)) {
 			WDAPISerialise.serialise(tabCommentaires, buffer, 512);
 			// Le serveur attend le nom de membre accentué
 			buffer.setValeur(WDAPIChaine.remplace(buffer, new WDChaineA("societecom"), new WDChaineA(

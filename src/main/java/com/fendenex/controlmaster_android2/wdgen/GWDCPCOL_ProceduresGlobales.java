@@ -696,7 +696,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 				});
 			WDObjet local_STcomcont1 = new GWDCstcomcont1();
-			WDObjet local_commentaireAExporter = new WDBooleen(false);
 			WDAPIHF.getFichierSansCasseNiAccent("req_commentairecontrole").getRubriqueSansCasseNiAccent("prm_id").setValeur(param_entr);
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_commentairecontrole"));
 			IWDParcours leParcours4 = null;
@@ -710,13 +709,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					WDAPIHF.fichierVersMemoire(local_STcomcont1, WDAPIHF.getFichierSansCasseNiAccent("commentaire_controle"));
 					local_STcomcont1.checkType(GWDCstcomcont1.class).mWD_societecom.setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
 					WDAPITableau.tableauAjoute(local_TableauComCont, local_STcomcont1);
-					local_commentaireAExporter.setValeur(true);
 				}
 			} finally {
 				if (leParcours4 != null)
 					leParcours4.finParcours();
 			}
-			if (local_commentaireAExporter.opEgal(true)) {
+			if (WDAPITableau.tableauOccurrence(local_TableauComCont).opSup(0)) {
 				WDAPISerialise.serialise(local_TableauComCont, param_chainexml, 512);
 				// Serialized member names are renamed to match the server-side structure
 				param_chainexml.setValeur(WDAPIChaine.remplace(param_chainexml, new WDChaineA("societecom"), new WDChaineA("société")).getDonneeBinaire());
