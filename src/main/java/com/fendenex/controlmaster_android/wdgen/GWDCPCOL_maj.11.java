@@ -338,7 +338,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 						_desc_87 = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local"), WDAPIHF.getRubriqueSansCasseNiAccent("id_qestionnaire"),WDAPIChaine.val((tableauiddude1.get(vWD_id23c))),1, true );
 						while( _desc_87.testParcours()) {
 							WDAPIHF.fichierVersMemoire(vWD_strucExportQCM,WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local"));
-							WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("societe_utlisateur").setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
+							vWD_strucExportQCM.checkType(GWDCstrucQCM1.class).mWD_societe_utlisateur.setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
 							vWD_strucExportQCM.checkType(GWDCstrucQCM1.class).mWD_Agent4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("agent"));
 							vWD_strucExportQCM.checkType(GWDCstrucQCM1.class).mWD_Site4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("site"));
 							WDAPITableau.tableauAjoute(tableExport1,vWD_strucExportQCM);

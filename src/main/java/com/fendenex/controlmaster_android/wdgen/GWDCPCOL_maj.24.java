@@ -143,8 +143,8 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 							// Copie l'enregistrement courant de questionnaire_agent_ligne_local dans ligne
 							WDAPIHF.fichierVersMemoire(ligne,WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local"));
 
-							// Affecte la société en cours à la rubrique societe_utlisateur
-							WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("societe_utlisateur").setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
+							// Alimente ligne.societe_utlisateur : gsSociete_en_cours
+							ligne.checkType(GWDCstrucQCM1.class).mWD_societe_utlisateur.setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
 
 							// Alimente ligne.Agent4 : questionnaire_agent_ligne_local.agent
 							ligne.checkType(GWDCstrucQCM1.class).mWD_Agent4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("agent"));

@@ -3585,7 +3585,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 						__wd_parcours3 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id_qestionnaire"),fr.pcsoft.wdjava.api.WDAPIChaine.val(vWD_itemIDs.get(vWD_i)),1,true);
 						while (__wd_parcours3.testParcours() ) {
 							fr.pcsoft.wdjava.api.WDAPIHF.fichierVersMemoire( vWD_ligneQCM, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local"));
-							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("societe_utlisateur").setValeur( GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
+							vWD_ligneQCM.checkType(com.fendenex.controlmaster_android2.wdgen.GWDCstrucQCM1.class).mWD_societe_utlisateur.setValeur( GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
 							vWD_ligneQCM.checkType(com.fendenex.controlmaster_android2.wdgen.GWDCstrucQCM1.class).mWD_Agent4.setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("agent"));
 							vWD_ligneQCM.checkType(com.fendenex.controlmaster_android2.wdgen.GWDCstrucQCM1.class).mWD_Site4.setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("site"));
 							fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_tableau, vWD_ligneQCM);
@@ -9215,7 +9215,7 @@ WDObjet vtable_prises=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){p
         		{
         			//----FORMATTE LES DONNEES DU QUESTIONNAIRE DANS UNE STRUCTURE
         			WDAPIHF.fichierVersMemoire(vWD_struc_QCM_en_cours1,WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local"));
-        			WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("societe_utlisateur").setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
+        			vWD_struc_QCM_en_cours1.checkType(GWDCstrucQCM1.class).mWD_societe_utlisateur.setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
         			vWD_struc_QCM_en_cours1.checkType(GWDCstrucQCM1.class).mWD_Agent4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("agent"));
         			vWD_struc_QCM_en_cours1.checkType(GWDCstrucQCM1.class).mWD_Site4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("site"));
         			WDAPITableau.tableauAjoute(mWD_tbsCstrucQCM, vWD_struc_QCM_en_cours1);

@@ -223,7 +223,7 @@ public class GWDFFEN_FEN_VISUquestionnaire_agent extends fr.pcsoft.wdjava.ui.cha
 					// The whole record is copied into the structure first. Agent_var and Site_var
 					// are then set explicitly from the same record.
 					WDAPIHF.fichierVersMemoire(vWD_cegwdf_agent, WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local"));
-					WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("societe_utlisateur").setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
+					vWD_cegwdf_agent.checkType(GWDCstruc_site123.class).mWD_societe_utlisateur.setValeur(GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours);
 					vWD_cegwdf_agent.checkType(GWDCstruc_site123.class).mWD_Agent_var.setValeur(WDAPIHF.getFichierSansCasseNiAccent("questionnaire_agent_ligne_local").getRubriqueSansCasseNiAccent("agent"));
 					// After the loop, vWD_agent holds the agent of the last browsed line. That is
 					// the name used in the mail body.

@@ -81,6 +81,22 @@ public class SynchroExportTest {
 		assertEquals(1, m.lit("f_ligne_tableau_doc_final").size());
 	}
 
+	/** The tablet's company, taken by the start's server check: COL_auto's envoiQCM sends a questionnaire line with it in societe_utlisateur. */
+	@Test
+	public void questionnaireEnvoyeAvecLaSociete() throws Exception {
+		Magasin m = Synchro.connectee();
+		WDAPIHF.hLitPremier(Tablette.fichier("parametre_tablet"));
+		Tablette.fichier("parametre_tablet").getRubriqueSansCasseNiAccent("societe").setValeur("soc1");
+		WDAPIHF.hModifie(Tablette.fichier("parametre_tablet"));
+		GWDCPCOL_maj.fWD_test_serveur_base();
+		Tablette.ajoute("questionnaire_agent_ligne_local", "id_qestionnaire", 3, "agent", "Durand", "exporter", false);
+		Tablette.ouvrir(GWDFMenu_principal.WDActiviteFenetre.class);
+
+		GWDCPCOL_auto.fWD_envoiQCM();
+
+		assertEquals("soc1", m.lit("questionnaire_agent_ligne_local").get(0).get("societe_utlisateur"));
+	}
+
 	/** The server refuses a control's photo (it no longer knows the tablet's account) and the user passes over it: the photo stays to be sent. */
 	@Test
 	public void photoRefuseePasseeOutreResteAEnvoyer() throws Exception {
