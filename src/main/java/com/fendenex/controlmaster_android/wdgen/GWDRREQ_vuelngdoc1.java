@@ -1,28 +1,149 @@
 package com.fendenex.controlmaster_android.wdgen;
 
+import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
- * Describes REQ_vuelngdoc1: lines of F_LIGNE_REPO_DOC, sorted by ordre ascending in the SQL text.
+ * Describes REQ_vuelngdoc1: the lines of F_LIGNE_REPO_DOC whose ID_tete_doc is the parameter
+ * PRMID, sorted by ordre ascending.
  */
 public class GWDRREQ_vuelngdoc1 extends WDDescRequeteWDR
 {
-	/**
-	 * Always throws, so no query tree is ever built. The message names toto, which the SQL text
-	 * compares with ID_tete_doc.
-	 */
 	@Override
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		throw new WDInvalidSQLException("Rubrique toto inconnue dans le fichier . V\u00e9rifiez que la requ\u00eate est en phase avec la description des fichiers.",
-				true);
+		Select cSELECT = new Select();
+		cSELECT.setType(1);
+		Rubrique cRUBRIQUE = new Rubrique();
+		cRUBRIQUE.setNom("IDF_LIGNE_REPO_DOC");
+		cRUBRIQUE.setAlias("IDF_LIGNE_REPO_DOC");
+		cRUBRIQUE.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE);
+		Rubrique cRUBRIQUE_1 = new Rubrique();
+		cRUBRIQUE_1.setNom("ID_tete_doc");
+		cRUBRIQUE_1.setAlias("ID_tete_doc");
+		cRUBRIQUE_1.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_1.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_1);
+		Rubrique cRUBRIQUE_2 = new Rubrique();
+		cRUBRIQUE_2.setNom("contenu");
+		cRUBRIQUE_2.setAlias("contenu");
+		cRUBRIQUE_2.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_2.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_2);
+		Rubrique cRUBRIQUE_3 = new Rubrique();
+		cRUBRIQUE_3.setNom("int_visible");
+		cRUBRIQUE_3.setAlias("int_visible");
+		cRUBRIQUE_3.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_3.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_3);
+		Rubrique cRUBRIQUE_4 = new Rubrique();
+		cRUBRIQUE_4.setNom("gras");
+		cRUBRIQUE_4.setAlias("gras");
+		cRUBRIQUE_4.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_4.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_4);
+		Rubrique cRUBRIQUE_5 = new Rubrique();
+		cRUBRIQUE_5.setNom("cadre");
+		cRUBRIQUE_5.setAlias("cadre");
+		cRUBRIQUE_5.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_5.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_5);
+		Rubrique cRUBRIQUE_6 = new Rubrique();
+		cRUBRIQUE_6.setNom("hauteur");
+		cRUBRIQUE_6.setAlias("hauteur");
+		cRUBRIQUE_6.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_6.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_6);
+		Rubrique cRUBRIQUE_7 = new Rubrique();
+		cRUBRIQUE_7.setNom("image");
+		cRUBRIQUE_7.setAlias("image");
+		cRUBRIQUE_7.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_7.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_7);
+		Rubrique cRUBRIQUE_8 = new Rubrique();
+		cRUBRIQUE_8.setNom("image_oui");
+		cRUBRIQUE_8.setAlias("image_oui");
+		cRUBRIQUE_8.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_8.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_8);
+		Rubrique cRUBRIQUE_9 = new Rubrique();
+		cRUBRIQUE_9.setNom("type_lng");
+		cRUBRIQUE_9.setAlias("type_lng");
+		cRUBRIQUE_9.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_9.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_9);
+		Rubrique cRUBRIQUE_10 = new Rubrique();
+		cRUBRIQUE_10.setNom("exporter");
+		cRUBRIQUE_10.setAlias("exporter");
+		cRUBRIQUE_10.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_10.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_10);
+		Rubrique cRUBRIQUE_11 = new Rubrique();
+		cRUBRIQUE_11.setNom("ordre");
+		cRUBRIQUE_11.setAlias("ordre");
+		cRUBRIQUE_11.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_11.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_11);
+		Rubrique cRUBRIQUE_12 = new Rubrique();
+		cRUBRIQUE_12.setNom("valeur_int");
+		cRUBRIQUE_12.setAlias("valeur_int");
+		cRUBRIQUE_12.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_12.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_12);
+		Rubrique cRUBRIQUE_13 = new Rubrique();
+		cRUBRIQUE_13.setNom("ValeurIDFSource");
+		cRUBRIQUE_13.setAlias("ValeurIDFSource");
+		cRUBRIQUE_13.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_13.setAliasFichier("F_LIGNE_REPO_DOC");
+		cSELECT.ajouterElement(cRUBRIQUE_13);
+		From cFROM = new From();
+		Fichier cFICHIER = new Fichier();
+		cFICHIER.setNom("F_LIGNE_REPO_DOC");
+		cFICHIER.setAlias("F_LIGNE_REPO_DOC");
+		cFROM.ajouterElement(cFICHIER);
+		Requete cREQUETE = new Requete(1);
+		cREQUETE.ajouterClause(cSELECT);
+		cREQUETE.ajouterClause(cFROM);
+		Where cWHERE = new Where();
+		Expression cEXPRESSION = new Expression(9, "=",
+				"F_LIGNE_REPO_DOC.ID_tete_doc = {PRMID}");
+		Rubrique cRUBRIQUE_14 = new Rubrique();
+		cRUBRIQUE_14.setNom("F_LIGNE_REPO_DOC.ID_tete_doc");
+		cRUBRIQUE_14.setAlias("ID_tete_doc");
+		cRUBRIQUE_14.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_14.setAliasFichier("F_LIGNE_REPO_DOC");
+		cEXPRESSION.ajouterElement(cRUBRIQUE_14);
+		Parametre cPARAMETRE = new Parametre();
+		cPARAMETRE.setNom("PRMID");
+		cEXPRESSION.ajouterElement(cPARAMETRE);
+		cWHERE.ajouterElement(cEXPRESSION);
+		cREQUETE.ajouterClause(cWHERE);
+		OrderBy cORDERBY = new OrderBy();
+		Rubrique cRUBRIQUE_15 = new Rubrique();
+		cRUBRIQUE_15.setNom("ordre");
+		cRUBRIQUE_15.setAlias("ordre");
+		cRUBRIQUE_15.setNomFichier("F_LIGNE_REPO_DOC");
+		cRUBRIQUE_15.setAliasFichier("F_LIGNE_REPO_DOC");
+		// INDEX_RUB 11 is the zero-based position of ordre in the select list.
+		cRUBRIQUE_15.ajouterOption(EWDOptionRequete.TRI, "0");
+		cRUBRIQUE_15.ajouterOption(EWDOptionRequete.INDEX_RUB, "11");
+		cORDERBY.ajouterElement(cRUBRIQUE_15);
+		cREQUETE.ajouterClause(cORDERBY);
+		Limit cLIMIT = new Limit();
+		cLIMIT.setType(0);
+		cLIMIT.setNbEnregs(0);
+		cLIMIT.setOffset(0);
+		cREQUETE.ajouterClause(cLIMIT);
+		return cREQUETE;
 	}
 
 	@Override
 	public String getCodeSQLOriginal()
 	{
-		return " SELECT  F_LIGNE_REPO_DOC.IDF_LIGNE_REPO_DOC AS IDF_LIGNE_REPO_DOC,\t F_LIGNE_REPO_DOC.ID_tete_doc AS ID_tete_doc,\t F_LIGNE_REPO_DOC.contenu AS contenu,\t F_LIGNE_REPO_DOC.int_visible AS int_visible,\t F_LIGNE_REPO_DOC.gras AS gras,\t F_LIGNE_REPO_DOC.cadre AS cadre,\t F_LIGNE_REPO_DOC.hauteur AS hauteur,\t F_LIGNE_REPO_DOC.image AS image,\t F_LIGNE_REPO_DOC.image_oui AS image_oui,\t F_LIGNE_REPO_DOC.type_lng AS type_lng,\t F_LIGNE_REPO_DOC.exporter AS exporter,\t F_LIGNE_REPO_DOC.ordre AS ordre,\t F_LIGNE_REPO_DOC.valeur_int AS valeur_int,\t F_LIGNE_REPO_DOC.ValeurIDFSource AS ValeurIDFSource  FROM  F_LIGNE_REPO_DOC  WHERE   F_LIGNE_REPO_DOC.ID_tete_doc = toto  ORDER BY  ordre ASC";
+		return " SELECT  F_LIGNE_REPO_DOC.IDF_LIGNE_REPO_DOC AS IDF_LIGNE_REPO_DOC,\t F_LIGNE_REPO_DOC.ID_tete_doc AS ID_tete_doc,\t F_LIGNE_REPO_DOC.contenu AS contenu,\t F_LIGNE_REPO_DOC.int_visible AS int_visible,\t F_LIGNE_REPO_DOC.gras AS gras,\t F_LIGNE_REPO_DOC.cadre AS cadre,\t F_LIGNE_REPO_DOC.hauteur AS hauteur,\t F_LIGNE_REPO_DOC.image AS image,\t F_LIGNE_REPO_DOC.image_oui AS image_oui,\t F_LIGNE_REPO_DOC.type_lng AS type_lng,\t F_LIGNE_REPO_DOC.exporter AS exporter,\t F_LIGNE_REPO_DOC.ordre AS ordre,\t F_LIGNE_REPO_DOC.valeur_int AS valeur_int,\t F_LIGNE_REPO_DOC.ValeurIDFSource AS ValeurIDFSource  FROM  F_LIGNE_REPO_DOC  WHERE   F_LIGNE_REPO_DOC.ID_tete_doc = {PRMID#0}  ORDER BY  ordre ASC";
 	}
 
 	@Override
@@ -31,18 +152,15 @@ public class GWDRREQ_vuelngdoc1 extends WDDescRequeteWDR
 		return "REQ_vuelngdoc1";
 	}
 
-	/**
-	 * No file is described, so both lookups return null for every position.
-	 */
 	@Override
 	public String getAliasFichier( int v_pos )
 	{
-		return null;
+		return v_pos != 0 ? null : "F_LIGNE_REPO_DOC";
 	}
 
 	@Override
 	public String getNomFichier( int v_pos )
 	{
-		return null;
+		return v_pos != 0 ? null : "F_LIGNE_REPO_DOC";
 	}
 }

@@ -4,8 +4,9 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
- * Describes REQ_vuelnginter1: the same column list as REQ_vuelngdoc1, read from
- * F_LIGNE_REPO_INTERVENTION. It has no ORDER BY, so row order is not fixed.
+ * Describes REQ_vuelnginter1: the same column list as REQ_vuelngdoc1, read from the
+ * F_LIGNE_REPO_INTERVENTION lines whose ID_tete_doc is the parameter PRMID. It has no ORDER BY,
+ * so row order is not fixed.
  */
 public class GWDRREQ_vuelnginter1 extends WDDescRequeteWDR
 {
@@ -16,11 +17,12 @@ public class GWDRREQ_vuelnginter1 extends WDDescRequeteWDR
 
 	public String getCodeSQLOriginal()
 	{
-		return " SELECT  F_LIGNE_REPO_INTERVENTION.IDF_LIGNE_REPO_DOC AS IDF_LIGNE_REPO_DOC,\t F_LIGNE_REPO_INTERVENTION.ID_tete_doc AS ID_tete_doc,\t F_LIGNE_REPO_INTERVENTION.contenu AS contenu,\t F_LIGNE_REPO_INTERVENTION.int_visible AS int_visible,\t F_LIGNE_REPO_INTERVENTION.gras AS gras,\t F_LIGNE_REPO_INTERVENTION.cadre AS cadre,\t F_LIGNE_REPO_INTERVENTION.hauteur AS hauteur,\t F_LIGNE_REPO_INTERVENTION.image AS image,\t F_LIGNE_REPO_INTERVENTION.image_oui AS image_oui,\t F_LIGNE_REPO_INTERVENTION.type_lng AS type_lng,\t F_LIGNE_REPO_INTERVENTION.exporter AS exporter,\t F_LIGNE_REPO_INTERVENTION.ordre AS ordre,\t F_LIGNE_REPO_INTERVENTION.valeur_int AS valeur_int,\t F_LIGNE_REPO_INTERVENTION.ValeurIDFSource AS ValeurIDFSource  FROM  F_LIGNE_REPO_INTERVENTION  WHERE   F_LIGNE_REPO_INTERVENTION.ID_tete_doc = toto";
+		return " SELECT  F_LIGNE_REPO_INTERVENTION.IDF_LIGNE_REPO_DOC AS IDF_LIGNE_REPO_DOC,\t F_LIGNE_REPO_INTERVENTION.ID_tete_doc AS ID_tete_doc,\t F_LIGNE_REPO_INTERVENTION.contenu AS contenu,\t F_LIGNE_REPO_INTERVENTION.int_visible AS int_visible,\t F_LIGNE_REPO_INTERVENTION.gras AS gras,\t F_LIGNE_REPO_INTERVENTION.cadre AS cadre,\t F_LIGNE_REPO_INTERVENTION.hauteur AS hauteur,\t F_LIGNE_REPO_INTERVENTION.image AS image,\t F_LIGNE_REPO_INTERVENTION.image_oui AS image_oui,\t F_LIGNE_REPO_INTERVENTION.type_lng AS type_lng,\t F_LIGNE_REPO_INTERVENTION.exporter AS exporter,\t F_LIGNE_REPO_INTERVENTION.ordre AS ordre,\t F_LIGNE_REPO_INTERVENTION.valeur_int AS valeur_int,\t F_LIGNE_REPO_INTERVENTION.ValeurIDFSource AS ValeurIDFSource  FROM  F_LIGNE_REPO_INTERVENTION  WHERE   F_LIGNE_REPO_INTERVENTION.ID_tete_doc = {PRMID#0}";
 	}
 
 	/**
-	 * No index is mapped, so every index returns null, as in getAliasFichier.
+	 * Only index 0 is mapped, so any other index returns null; the query reads a single file.
+	 * getAliasFichier follows the same rule.
 	 */
 	public String getNomFichier(int _indice)
 	{
@@ -28,6 +30,10 @@ public class GWDRREQ_vuelnginter1 extends WDDescRequeteWDR
 
 		switch (_indice)
 		{
+			case 0 :
+				res = "F_LIGNE_REPO_INTERVENTION";
+				break;
+
 			default :
 		}
 
@@ -40,19 +46,158 @@ public class GWDRREQ_vuelnginter1 extends WDDescRequeteWDR
 
 		switch (_indice)
 		{
+			case 0 :
+				res = "F_LIGNE_REPO_INTERVENTION";
+				break;
+
 			default :
 		}
 
 		return res;
 	}
 
-	/**
-	 * Always throws WDInvalidSQLException naming toto as an unknown field; no tree is ever
-	 * returned.
-	 */
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 	{
 
-		throw new WDInvalidSQLException("Rubrique toto inconnue dans le fichier . Vérifiez que la requête est en phase avec la description des fichiers.", true);
+		WDDescRequeteWDR.Expression expression0 = null;
+		WDDescRequeteWDR.Fichier fichier0 = null;
+		WDDescRequeteWDR.Parametre parametre0 = null;
+		WDDescRequeteWDR.Rubrique rubrique0 = null;
+		WDDescRequeteWDR.Rubrique rubrique1 = null;
+		WDDescRequeteWDR.Rubrique rubrique2 = null;
+		WDDescRequeteWDR.Rubrique rubrique3 = null;
+		WDDescRequeteWDR.Rubrique rubrique4 = null;
+		WDDescRequeteWDR.Rubrique rubrique5 = null;
+		WDDescRequeteWDR.Rubrique rubrique6 = null;
+		WDDescRequeteWDR.Rubrique rubrique7 = null;
+		WDDescRequeteWDR.Rubrique rubrique8 = null;
+		WDDescRequeteWDR.Rubrique rubrique9 = null;
+		WDDescRequeteWDR.Rubrique rubrique10 = null;
+		WDDescRequeteWDR.Rubrique rubrique11 = null;
+		WDDescRequeteWDR.Rubrique rubrique12 = null;
+		WDDescRequeteWDR.Rubrique rubrique13 = null;
+		WDDescRequeteWDR.Rubrique rubrique14 = null;
+
+		WDDescRequeteWDR.Requete requete0 = new WDDescRequeteWDR.Requete( 1 );
+
+		WDDescRequeteWDR.Select select0 = new WDDescRequeteWDR.Select();
+		select0.setType( 1 );
+
+		rubrique0 = new WDDescRequeteWDR.Rubrique();
+		rubrique0.setNom( "IDF_LIGNE_REPO_DOC" );
+		rubrique0.setAlias( "IDF_LIGNE_REPO_DOC" );
+		rubrique0.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique0.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique0 );
+		rubrique1 = new WDDescRequeteWDR.Rubrique();
+		rubrique1.setNom( "ID_tete_doc" );
+		rubrique1.setAlias( "ID_tete_doc" );
+		rubrique1.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique1.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique1 );
+		rubrique2 = new WDDescRequeteWDR.Rubrique();
+		rubrique2.setNom( "contenu" );
+		rubrique2.setAlias( "contenu" );
+		rubrique2.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique2.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique2 );
+		rubrique3 = new WDDescRequeteWDR.Rubrique();
+		rubrique3.setNom( "int_visible" );
+		rubrique3.setAlias( "int_visible" );
+		rubrique3.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique3.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique3 );
+		rubrique4 = new WDDescRequeteWDR.Rubrique();
+		rubrique4.setNom( "gras" );
+		rubrique4.setAlias( "gras" );
+		rubrique4.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique4.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique4 );
+		rubrique5 = new WDDescRequeteWDR.Rubrique();
+		rubrique5.setNom( "cadre" );
+		rubrique5.setAlias( "cadre" );
+		rubrique5.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique5.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique5 );
+		rubrique6 = new WDDescRequeteWDR.Rubrique();
+		rubrique6.setNom( "hauteur" );
+		rubrique6.setAlias( "hauteur" );
+		rubrique6.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique6.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique6 );
+		rubrique7 = new WDDescRequeteWDR.Rubrique();
+		rubrique7.setNom( "image" );
+		rubrique7.setAlias( "image" );
+		rubrique7.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique7.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique7 );
+		rubrique8 = new WDDescRequeteWDR.Rubrique();
+		rubrique8.setNom( "image_oui" );
+		rubrique8.setAlias( "image_oui" );
+		rubrique8.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique8.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique8 );
+		rubrique9 = new WDDescRequeteWDR.Rubrique();
+		rubrique9.setNom( "type_lng" );
+		rubrique9.setAlias( "type_lng" );
+		rubrique9.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique9.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique9 );
+		rubrique10 = new WDDescRequeteWDR.Rubrique();
+		rubrique10.setNom( "exporter" );
+		rubrique10.setAlias( "exporter" );
+		rubrique10.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique10.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique10 );
+		rubrique11 = new WDDescRequeteWDR.Rubrique();
+		rubrique11.setNom( "ordre" );
+		rubrique11.setAlias( "ordre" );
+		rubrique11.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique11.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique11 );
+		rubrique12 = new WDDescRequeteWDR.Rubrique();
+		rubrique12.setNom( "valeur_int" );
+		rubrique12.setAlias( "valeur_int" );
+		rubrique12.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique12.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique12 );
+		rubrique13 = new WDDescRequeteWDR.Rubrique();
+		rubrique13.setNom( "ValeurIDFSource" );
+		rubrique13.setAlias( "ValeurIDFSource" );
+		rubrique13.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique13.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		select0.ajouterElement( rubrique13 );
+		requete0.ajouterClause( select0 );
+
+		WDDescRequeteWDR.From from0 = new WDDescRequeteWDR.From();
+
+		fichier0 = new WDDescRequeteWDR.Fichier();
+		fichier0.setNom( "F_LIGNE_REPO_INTERVENTION" );
+		fichier0.setAlias( "F_LIGNE_REPO_INTERVENTION" );
+		from0.ajouterElement( fichier0 );
+		requete0.ajouterClause( from0 );
+
+		WDDescRequeteWDR.Where where0 = new WDDescRequeteWDR.Where();
+		expression0 = new WDDescRequeteWDR.Expression( 9, "=", "F_LIGNE_REPO_INTERVENTION.ID_tete_doc = {PRMID}" );
+		rubrique14 = new WDDescRequeteWDR.Rubrique();
+		rubrique14.setNom( "F_LIGNE_REPO_INTERVENTION.ID_tete_doc" );
+		rubrique14.setAlias( "ID_tete_doc" );
+		rubrique14.setNomFichier( "F_LIGNE_REPO_INTERVENTION" );
+		rubrique14.setAliasFichier( "F_LIGNE_REPO_INTERVENTION" );
+		expression0.ajouterElement( rubrique14 );
+		parametre0 = new WDDescRequeteWDR.Parametre();
+		parametre0.setNom( "PRMID" );
+		expression0.ajouterElement( parametre0 );
+
+		where0.ajouterElement( expression0 );
+		requete0.ajouterClause( where0 );
+
+		WDDescRequeteWDR.Limit limit0 = new WDDescRequeteWDR.Limit();
+		limit0.setType( 0 );
+		limit0.setNbEnregs( 0 );
+		limit0.setOffset( 0 );
+		requete0.ajouterClause( limit0 );
+
+		return requete0;
 	}
 }
