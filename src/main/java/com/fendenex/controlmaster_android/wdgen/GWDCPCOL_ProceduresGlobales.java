@@ -430,10 +430,11 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					}
 					WDVariableEmail.getExpediteur().setValeur(
 							WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("expediteur"));
-					WDAPIEmail.emailLanceAppli();
-					WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("date_envoi").setValeur(WDAPIDate.dateHeureSys());
-					WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("envoyer").setValeur(true);
-					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("email_env"), 0L);
+					if (WDAPIEmail.emailLanceAppli().getBoolean()) {
+						WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("date_envoi").setValeur(WDAPIDate.dateHeureSys());
+						WDAPIHF.getFichierSansCasseNiAccent("email_env").getRubriqueSansCasseNiAccent("envoyer").setValeur(true);
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("email_env"), 0L);
+					}
 				}
 
 			}

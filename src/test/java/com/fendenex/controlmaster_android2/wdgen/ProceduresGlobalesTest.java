@@ -1,18 +1,24 @@
 package com.fendenex.controlmaster_android2.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.g;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import standin.serveur.Magasin;
 
-/** COL_ProcéduresGlobales logs each button touched and empties the rights ("it's not me" on FEN_ouverture). */
+/** COL_ProcéduresGlobales logs each button touched, empties the rights ("it's not me" on FEN_ouverture) and sends the pending mails. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresGlobalesTest {
 	@Test
@@ -44,5 +50,27 @@ public class ProceduresGlobalesTest {
 		assertEquals("FEN_ouverture.BTN_SansNom4 / ", log.getRubriqueSansCasseNiAccent("boutonlog").getString());
 		assertEquals(0, log.getRubriqueSansCasseNiAccent("utilisateur").getInt());
 		assertTrue(log.getRubriqueSansCasseNiAccent("dateheurelog").getString().startsWith(WDAPIDate.dateSys().getString()));
+	}
+
+	/** A pending mail that no app on the tablet takes stays pending; once an app takes it, it is marked sent. */
+	@Test
+	public void mailEnAttenteMarqueEnvoyeSeulementSiPris() {
+		WDActivite a = Tablette.ouvrir(GWDFMenu_principal.WDActiviteFenetre.class);
+		Tablette.ajoute("email_env", "liste_destinataire", "client@exemple.fr", "sujet", "Rapport", "corps", "Bonjour", "piece_jointe", "PDF", "envoyer", false);
+		g mail = Tablette.fichier("email_env");
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no mail app
+		Tablette.repondre(AlertDialog.BUTTON_POSITIVE);
+		GWDCPCOL_ProceduresGlobales.fWD_envoi_mail_attente();
+		WDAPIHF.hLitPremier(mail);
+		assertFalse(mail.getRubriqueSansCasseNiAccent("envoyer").getBoolean());
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+		Tablette.repondre(AlertDialog.BUTTON_POSITIVE);
+		GWDCPCOL_ProceduresGlobales.fWD_envoi_mail_attente();
+		WDAPIHF.hLitPremier(mail);
+		assertTrue(mail.getRubriqueSansCasseNiAccent("envoyer").getBoolean());
+		assertTrue(mail.getRubriqueSansCasseNiAccent("date_envoi").getString().startsWith(WDAPIDate.dateSys().getString()));
+		Tablette.fenetre(a).fermer(); // the user leaves the menu
 	}
 }
