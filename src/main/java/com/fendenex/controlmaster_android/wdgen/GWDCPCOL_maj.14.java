@@ -326,7 +326,7 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 				wL_EXPORT_resultat.setValeur(clientWS.invoquerMethode("Import_agent_option", parametresWS));
 
 				// Export accepte : les agents ne sont plus a valider
-				if (!wL_EXPORT_resultat.opEgal("Faux"))
+				if (!wL_EXPORT_resultat.opEgal("Faux") && !WDObjet.ErreurDetectee.getBoolean())
 				{
 					IWDParcours parcTable__PARCOURS_ALIAS_2 = null;
 					try

@@ -4826,8 +4826,8 @@ class GWDCPCOL_maj extends WDCollProcAndroid
 
     /**
      * Sends every agent with memo_valider set to the service, then clears that flag. When nothing
-     * is flagged, or the service answers "Faux", no flag is cleared, so those agents are sent
-     * again next time.
+     * is flagged, the call fails, or the service answers "Faux", no flag is cleared, so those
+     * agents are sent again next time.
      */
     public static void fWD_structure_EXPORT_Agent_option(
       )
@@ -4900,16 +4900,15 @@ class GWDCPCOL_maj extends WDCollProcAndroid
             // Besides the serialized buffer, the call sends the connection value and the current
             // company.
             vWD_liste_agent.setValeur(vWD_client.invoquerMethode("Import_agent_option", new WDObjet[]{vWD_buff, GWDPControlmaster_Android.getInstance().vWD_connexion15, GWDPControlmaster_Android.getInstance().vWD_gsSociete_en_cours}));
-            // Only the exact reply "Faux" stops the procedure before the flags are cleared. Any
-            // other reply is treated as accepted.
-            if (vWD_liste_agent.opEgal("Faux"))
+            // A failed call or the exact reply "Faux" stops the procedure before the flags are
+            // cleared. Any other reply is treated as accepted.
+            if (vWD_liste_agent.opEgal("Faux") || WDObjet.ErreurDetectee.getBoolean())
             {
                 WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
                 WDAPIVM.multitache(new WDEntier4(-20));
                 return;
             }
-            // The second pass clears memo_valider only after the service has accepted the batch. A
-            // failed call therefore leaves every agent queued.
+            // The second pass clears memo_valider only after the service has accepted the batch.
             parcours = null;
             try
             {

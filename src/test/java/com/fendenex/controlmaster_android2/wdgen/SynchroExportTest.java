@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
+import java.net.ServerSocket;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 import standin.serveur.Magasin;
 import standin.serveur.ServeurWS;
 
@@ -110,5 +112,19 @@ public class SynchroExportTest {
 
 		assertTrue(Tablette.dernierMessage().startsWith("Une photo de contrôle ne passe pas"));
 		assertTrue(Synchro.trouve("photo_controle", "envoi_sur_serveur", "0"));
+	}
+
+	/** The server stops answering: structure_EXPORT_Agent_option's call fails and the flagged agent stays to be sent. */
+	@Test
+	public void agentOptionNonEnvoyeResteAValider() throws Exception {
+		Synchro.connectee();
+		Tablette.ajoute("agent", "idagent", 5, "memo_valider", 1);
+		ServerSocket libre = new ServerSocket(0);
+		libre.close();
+		System.setProperty(WDWSManager.PROP_ADRESSE, "127.0.0.1:" + libre.getLocalPort());
+
+		GWDCPCOL_maj.fWD_structure_EXPORT_Agent_option();
+
+		assertTrue(Synchro.trouve("agent", "memo_valider", "1"));
 	}
 }
